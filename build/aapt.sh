@@ -13,6 +13,8 @@ for scope in main test; do
   classes=$T/classes; [ $scope = test ] && classes=$T/test-classes
   mkdir -p "$classes"
   for aar in "$T/aar-files/$scope"/*.aar; do
+    # The test copy holds the main AARs as well: those are unpacked once, as main.
+    [ $scope = test ] && [ -f "$T/aar-files/main/$(basename "$aar")" ] && continue
     dir=$T/aars/$scope/$(basename "$aar" .aar)
     mkdir -p "$dir"
     (cd "$dir" && jar xf "$OLDPWD/$aar")
@@ -31,7 +33,9 @@ for lib in "$T"/aars/*/*/; do
   # aapt 1 knows the framework of API 29: values for newer releases and attributes it lacks go.
   cp -r "$lib/res" "$T/lib-res/$name"
   find "$T/lib-res/$name" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\)\(-.*\)?' -exec rm -rf {} +
-  find "$T/lib-res/$name" -name '*.xml' -exec sed -i '/android:lStar/d' {} +
+  # aapt 2's short <id name=".."/> becomes the <item type="id"> that aapt 1 reads.
+  find "$T/lib-res/$name" -name '*.xml' -exec sed -i -e '/android:lStar/d' \
+    -e 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' {} +
   RES+=(-S "$T/lib-res/$name")
 done
 EXTRA=$(IFS=:; echo "${PACKAGES[*]}")

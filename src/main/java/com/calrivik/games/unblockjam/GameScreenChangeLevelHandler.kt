@@ -1,5 +1,6 @@
 package com.calrivik.games.unblockjam
 
+import com.calrivik.games.unblockjam.data.*
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 

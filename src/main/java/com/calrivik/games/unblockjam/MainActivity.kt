@@ -1,5 +1,6 @@
 package com.calrivik.games.unblockjam
 
+import com.calrivik.games.unblockjam.data.*
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -14,7 +15,7 @@ class MainActivity : ComponentActivity() {
         // LevelData is initialised before the repository is created and before any content is set.
         LevelData.init(this)
         // One repository per activity instance, handed to GameScreen rather than built inside it.
-        completedLevelsRepository = CompletedLevelsRepository(this)
+        completedLevelsRepository = CompletedLevelsRepository(application, "unblockjam")
         setContent {
             UnblockJamTheme {
                 GameScreen(completedLevelsRepository)

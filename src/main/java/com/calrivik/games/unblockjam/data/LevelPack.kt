@@ -5,12 +5,16 @@
  */
 package com.calrivik.games.unblockjam.data
 
+import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 
 /** A named bundle of levels. */
-data class LevelPack(val name: String, val levels: List<LevelData>, val colorScheme: PackColorScheme?) {
+@Serializable
+data class LevelPack(val name: String, val levels: List<LevelData>, val colorScheme: PackColorScheme? = null) {
     /**
      * With the current file order, the wall pack indices are [1, 2, 3] and the size pack indices
      * are [4, 5, 6].
@@ -44,5 +48,18 @@ data class LevelPack(val name: String, val levels: List<LevelData>, val colorSch
 
         /** The loaded packs. */
         @Volatile var packs: List<LevelPack> = emptyList()
+
+        private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+
+        /** Reads PACK_FILES from the assets in their order; packs loaded before are kept. */
+        fun load(context: Context) {
+            synchronized(loadLock) {
+                if (packs.isNotEmpty()) return
+                packs = PACK_FILES.map { file ->
+                    json.decodeFromString(serializer(), context.assets.open(file).bufferedReader().use { it.readText() })
+                }
+                _packsFlow.value = packs
+            }
+        }
     }
 }
