@@ -146,8 +146,9 @@ private fun GameBoard(levelData: LevelData, isLevelWon: Boolean, onLevelWon: () 
             )
             levelData.blocks.forEachIndexed { index, block ->
                 val isMainBlock = index == 0
-                val offsetX = remember(block, cell) { mutableStateOf((block.position.x * cell).dp) }
-                val offsetY = remember(block, cell) { mutableStateOf((block.position.y * cell).dp) }
+                // Keyed on isLevelWon too: a restart or a level change after a win may give equal blocks.
+                val offsetX = remember(block, cell, isLevelWon) { mutableStateOf(((if (isLevelWon && isMainBlock) levelData.exit.x else block.position.x) * cell).dp) }
+                val offsetY = remember(block, cell, isLevelWon) { mutableStateOf((block.position.y * cell).dp) }
                 val minOffset = remember { mutableStateOf(0.dp) }
                 val maxOffset = remember { mutableStateOf(0.dp) }
                 Box(
