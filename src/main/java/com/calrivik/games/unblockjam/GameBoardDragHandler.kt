@@ -144,10 +144,9 @@ internal class GameBoardDragHandler(
                     // Live win check
                     val currentGridX = (offsetX.value.value / cellWidth).roundToInt()
                     if (isMainBlock && block.position.y == levelData.exit.y) {
-                        // Last column covered: grid x 4 with width 2 gives 5. onLevelWon can fire
+                        // The left edge must reach the exit, as on release. onLevelWon can fire
                         // on every drag event while this holds.
-                        val rightEdge = currentGridX + block.dimension.width - 1
-                        if (rightEdge >= levelData.exit.x) {
+                        if (currentGridX >= levelData.exit.x) {
                             onLevelWon()
                         }
                     }

@@ -66,7 +66,12 @@ class GameScreenTest {
 
     @Test
     fun winningKeepsTheLowerBestAndStopsTheBlocks() {
+        val mainLeft = left("block_0")
         clearRow()
+        // Let go a cell short of the exit: no win, and the main block goes back.
+        rule.onNodeWithTag("block_0").performTouchInput { swipeRight(centerX, centerX + 2.6f * width, 400) }
+        rule.onNodeWithText("Level complete", substring = true).assertDoesNotExist()
+        near(mainLeft, left("block_0"))
         driveOut()
         rule.onNodeWithText("Level complete in 2 moves!").assertExists()
         movesText("best 2")

@@ -125,9 +125,9 @@ class BlockDragGestureHandler(
                 // Check Main Block Win Condition
                 if (isMainBlock) {
                     // Rounds to the nearest cell, e.g. offset 230 with cellWidth 50 gives 5; the
-                    // win fires once the right edge cell reaches exit.x.
+                    // win fires once the left edge reaches exit.x, as on release.
                     val currentX = (newOffsetX.value / cellWidth).roundToInt()
-                    if (block.position.y == levelData.exit.y && currentX + block.dimension.width - 1 >= levelData.exit.x) {
+                    if (block.position.y == levelData.exit.y && currentX >= levelData.exit.x) {
                         onLevelWon()
                     }
                 }
