@@ -1,8 +1,8 @@
 /*
  * Captures the full argument list of a Data$Companion.Text__4IGK_g call, including two flag words
- * and a default mask, so the text can be drawn again from a GapComposer. Several values are
- * narrowed on capture: overflow to a byte, the second flag word to a short and minLines to a
- * boolean. invoke converts them back before forwarding everything in the original order.
+ * and a default mask, so the text can be drawn again from a GapComposer. Two values are narrowed
+ * on capture: overflow to a byte and the second flag word to a short. invoke converts them back
+ * before forwarding everything in the original order.
  */
 package com.calrivik.library.ui;
 
@@ -29,7 +29,7 @@ public final class MaterialComponentsTextLambda implements Function2 {
     public final byte overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final boolean minLines;
+    public final int minLines;
     public final TextStyle style;
     public final int $changed;
     public final short $changed1;
@@ -49,9 +49,7 @@ public final class MaterialComponentsTextLambda implements Function2 {
         this.overflow = (byte)overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        // Stored as a flag: any nonzero count becomes true, and invoke turns it back into 1. So a
-        // minLines of 3 is replayed as 1, and 0 stays 0.
-        this.minLines = minLines != 0;
+        this.minLines = minLines;
         this.style = style;
         this.$changed = $changed;
         // Keeps the low 16 bits of the second flag word, so 0x12345 is stored as 0x2345.
@@ -69,7 +67,7 @@ public final class MaterialComponentsTextLambda implements Function2 {
         int $changed1 = Stack.updateChangedFlags(this.$changed1);
         // $default is passed exactly as captured, so the set of parameters the callee treats as
         // defaulted is fixed when the object is built.
-        Data$Companion.Text__4IGK_g(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines ? 1 : 0, this.style, $composer, $changed, $changed1, this.$default);
+        Data$Companion.Text__4IGK_g(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.style, $composer, $changed, $changed1, this.$default);
         return Unit.INSTANCE;
     }
 }

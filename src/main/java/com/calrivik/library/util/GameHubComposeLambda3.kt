@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.ComposeLifecycleOwner
 import androidx.savedstate.internal.SavedStateRegistryImpl
-import kotlinx.coroutines.launch
 
 /** Shared lifecycle observer; [kind] selects what [target] is and how it reacts to events. */
 internal class GameHubComposeLambda3(private val target: Any, private val kind: Byte) : LifecycleEventObserver {
@@ -19,10 +18,10 @@ internal class GameHubComposeLambda3(private val target: Any, private val kind: 
             0 ->
                 with(target as GameHubSessionReporter) {
                 when (event) {
-                    // Start and end are launched in the reporter's scope, so this callback returns
-                    // before they finish.
-                    Lifecycle.Event.ON_RESUME -> scope.launch { start() }
-                    Lifecycle.Event.ON_PAUSE -> scope.launch { end() }
+                    // Start and end launch their work in the reporter's scope, so this callback
+                    // returns before they finish.
+                    Lifecycle.Event.ON_RESUME -> start()
+                    Lifecycle.Event.ON_PAUSE -> end()
                     else -> Unit
                 }
             }

@@ -26,9 +26,8 @@ internal class GameHubReporterLaunchUnlockMirror(
     suspend fun run(scope: CoroutineScope) {
         try {
             if (kind.toInt() == 0) {
-                // collectLatest cancels the handler for an older value when a newer one arrives,
-                // so a slow hub call can be abandoned.
-                legacyManager.newAchievement.collectLatest(GameHubReporterLaunchUnlockMirrorInner(hubClient, 0))
+                // collect lets each hub unlock call finish before the next value is handled.
+                legacyManager.newAchievement.collect(GameHubReporterLaunchUnlockMirrorInner(hubClient, 0))
             } else {
                 legacyManager.achievementStatuses.collectLatest(GameHubReporterLaunchUnlockMirrorInner(hubClient, 1))
             }

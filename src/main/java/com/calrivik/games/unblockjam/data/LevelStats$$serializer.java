@@ -4,11 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 public final class LevelStats$$serializer implements GeneratedSerializer {
    public static final LevelStats$$serializer INSTANCE = new LevelStats$$serializer();
@@ -60,13 +61,13 @@ public final class LevelStats$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(StreamingJsonEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       LevelStats stats = (LevelStats) value;
       // A null value fails here with a NullPointerException before any output is written.
       stats.getClass();
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      StreamingJsonEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-      structureEncoder.encodeIntElement(0, stats.bestScore, serialDescriptor);
+      CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+      structureEncoder.encodeIntElement(serialDescriptor, 0, stats.bestScore);
       structureEncoder.endStructure(serialDescriptor);
    }
 

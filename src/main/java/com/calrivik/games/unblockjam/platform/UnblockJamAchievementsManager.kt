@@ -3,7 +3,8 @@
  * definitions are decoded from a JSON string, and each achievement's progress is stored as a long
  * in the shared DataStore. Callers report progress through onProgressUpdated or
  * onPackCompletionChanged, which persist the new total on a background IO scope; once the total
- * reaches the requirement, the id goes to onAchievementUnlocked, which enqueues it.
+ * reaches the requirement, the id goes to onAchievementUnlocked, which adds it to the stored
+ * unlocked-id set and enqueues it the first time only.
  * getAchievementStatuses joins the stored unlocked-id set with all progress values into a map
  * keyed by id, and newAchievement exposes the head of the pending queue.
  */
@@ -129,7 +130,7 @@ class UnblockJamAchievementsManager(
     fun onAchievementUnlocked(id: String) {
         val unlocked = achievements.find { it.id == id } ?: return
         scope.launch {
-            enqueue(unlocked)
+            if (ds.addStringToSetIfAbsent(getUnlockedKey(), id)) enqueue(unlocked)
         }
     }
 
