@@ -11,43 +11,33 @@ import androidx.compose.ui.res.painterResource
  */
 object ComposableSingletonsMainActivityKt {
     /**
-     * Content of the "Undo" button, drawn within a RowScope.
+     * Content of the "Undo" button, drawn within a RowScope. Created once when the object
+     * initializes, so every caller shares one lambda instance instead of building a new one per
+     * composition.
      */
-    private val undoLambda: @Composable RowScope.() -> Unit = { Text(text = "Undo") }
+    internal val undoFun: @Composable RowScope.() -> Unit = { Text(text = "Undo") }
     /**
-     * Created once when the object initializes, so every caller shares one lambda instance instead
-     * of building a new one per composition.
+     * Content of the "Restart" button, drawn within a RowScope. The RowScope receiver makes this
+     * fit a Button's content slot.
      */
-    internal val undoFun = undoLambda
+    internal val restartFun: @Composable RowScope.() -> Unit = { Text(text = "Restart") }
     /**
-     * Content of the "Restart" button, drawn within a RowScope.
+     * Icon for going to the previous level. No receiver, unlike the button contents, so it fits a
+     * plain icon slot.
      */
-    private val restartLambda: @Composable RowScope.() -> Unit = { Text(text = "Restart") }
-    /**
-     * RowScope receiver makes this fit a Button's content slot.
-     */
-    internal val restartFun = restartLambda
-    /**
-     * Icon for going to the previous level.
-     */
-    private val previousLevelIconLambda: @Composable () -> Unit = {
+    internal val previousLevelIconFun: @Composable () -> Unit = {
         Icon(
             painter = painterResource(id = R.drawable.arrow_back_24px),
             contentDescription = "Previous Level"
         )
     }
     /**
-     * No receiver, unlike the button contents, so it fits a plain icon slot.
-     */
-    internal val previousLevelIconFun = previousLevelIconLambda
-    /**
      * Icon for going to the next level.
      */
-    private val nextLevelIconLambda: @Composable () -> Unit = {
+    internal val nextLevelIconFun: @Composable () -> Unit = {
         Icon(
             painter = painterResource(id = R.drawable.arrow_forward_24px),
             contentDescription = "Next Level"
         )
     }
-    internal val nextLevelIconFun = nextLevelIconLambda
 }
