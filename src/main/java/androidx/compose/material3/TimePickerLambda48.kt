@@ -4,7 +4,7 @@
  */
 package androidx.compose.material3
 
-import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.runtime.GapComposer
@@ -23,7 +23,7 @@ class TimePickerLambda48(
         val composer = p1 as GapComposer
         // The changed mask is always derived from 1, because the constructor's flags value is
         // discarded.
-        val updateChangedFlags = Stack.updateChangedFlags(1)
+        val updateChangedFlags = updateChangedFlags(1)
         ClockText(modifier, state, index, is24Hour, focusOwner, secondaryFlag, composer, updateChangedFlags)
         return Unit
     }

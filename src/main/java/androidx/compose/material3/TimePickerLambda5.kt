@@ -5,7 +5,7 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.GapComposer
-import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 
 /** Recomposes one of the clock displays; [classId] selects which one. */
 class TimePickerLambda5(
@@ -20,9 +20,9 @@ class TimePickerLambda5(
         // Bit 0 is set before remapping, so a captured changed of 4 becomes 5, and 5 stays 5.
         val flags = changed or 1
         when (classId.toInt()) {
-            0 -> VerticalClockDisplay(state, colors, composer, Stack.updateChangedFlags(flags))
-            1 -> ClockDisplayNumbers(state, colors, composer, Stack.updateChangedFlags(flags))
-            else -> HorizontalClockDisplay(state, colors, composer, Stack.updateChangedFlags(flags))
+            0 -> VerticalClockDisplay(state, colors, composer, updateChangedFlags(flags))
+            1 -> ClockDisplayNumbers(state, colors, composer, updateChangedFlags(flags))
+            else -> HorizontalClockDisplay(state, colors, composer, updateChangedFlags(flags))
         }
         return Unit
     }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutKt
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
 import androidx.compose.runtime.GapComposer
-import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import androidx.compose.ui.Modifier
@@ -116,14 +116,14 @@ class TimePickerLambda52 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as GapComposer
                 // number is passed as the layout type here, so the mask is derived from the
                 // constant 1.
-                val updateChangedFlags = Stack.updateChangedFlags(1)
+                val updateChangedFlags = updateChangedFlags(1)
                 TimePicker_mT9BvqQ(state, modifier, colors, number, composer, updateChangedFlags)
                 return Unit
             }
             1 -> {
                 val provider = first as LazyLayoutItemProvider
                 val composer = p1 as GapComposer
-                val updateChangedFlags = Stack.updateChangedFlags(1)
+                val updateChangedFlags = updateChangedFlags(1)
                 // second is passed on as the item key and third as the content, both uncast.
                 LazyLayoutKt.SkippableItem_JVlU9Rs(provider, second, number, third, composer, updateChangedFlags)
                 return Unit
@@ -134,7 +134,7 @@ class TimePickerLambda52 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as GapComposer
                 // Unlike the other branches, this mask starts from the fixed 3073 rather than from
                 // 1 or number.
-                val updateChangedFlags = Stack.updateChangedFlags(3073)
+                val updateChangedFlags = updateChangedFlags(3073)
                 LazyLayoutKt.LazyLayoutPinnableItem(first, number, list, content, composer, updateChangedFlags)
                 return Unit
             }
@@ -144,7 +144,7 @@ class TimePickerLambda52 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as GapComposer
                 // second is the key. number or 1 sets bit 0 of the caller's mask before remapping;
                 // for example, 6 becomes 7.
-                holder.SaveableStateProvider(second, content, composer, Stack.updateChangedFlags(number or 1))
+                holder.SaveableStateProvider(second, content, composer, updateChangedFlags(number or 1))
                 return Unit
             }
             4 -> {
@@ -152,7 +152,7 @@ class TimePickerLambda52 : Function2<Any?, Any?, Any?> {
                 val typography = second as Typography
                 val content = third as ComposableLambdaImpl
                 val composer = p1 as GapComposer
-                MaterialExpressiveTheme(scheme, typography, content, composer, Stack.updateChangedFlags(number or 1))
+                MaterialExpressiveTheme(scheme, typography, content, composer, updateChangedFlags(number or 1))
                 return Unit
             }
             5 -> {
@@ -160,7 +160,7 @@ class TimePickerLambda52 : Function2<Any?, Any?, Any?> {
                 val modifier = second as Modifier
                 val content = third as ComposableLambdaImpl
                 val composer = p1 as GapComposer
-                FadeInFadeOutWithScale(data, modifier, content, composer, Stack.updateChangedFlags(number or 1))
+                FadeInFadeOutWithScale(data, modifier, content, composer, updateChangedFlags(number or 1))
                 return Unit
             }
             6 -> {
@@ -168,7 +168,7 @@ class TimePickerLambda52 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as GapComposer
                 // Here bit 0 is set after remapping rather than before. content receives second
                 // and third as its two arguments.
-                content.invoke(second, third, composer, Stack.updateChangedFlags(number) or 1)
+                content.invoke(second, third, composer, updateChangedFlags(number) or 1)
                 return Unit
             }
             7 -> {
@@ -176,7 +176,7 @@ class TimePickerLambda52 : Function2<Any?, Any?, Any?> {
                 val content = third as ComposableLambdaImpl
                 val composer = p1 as GapComposer
                 // Same call as branch 3, but on a SaveableStateHolderImpl.
-                holder.SaveableStateProvider(second, content, composer, Stack.updateChangedFlags(number or 1))
+                holder.SaveableStateProvider(second, content, composer, updateChangedFlags(number or 1))
                 return Unit
             }
             8 -> {
@@ -184,7 +184,7 @@ class TimePickerLambda52 : Function2<Any?, Any?, Any?> {
                 val modifier = second as Modifier
                 val measurePolicy = third as Function2<*, *, *>
                 val composer = p1 as GapComposer
-                RulerKt.SubcomposeLayout(state, modifier, measurePolicy, composer, Stack.updateChangedFlags(number or 1))
+                RulerKt.SubcomposeLayout(state, modifier, measurePolicy, composer, updateChangedFlags(number or 1))
                 return Unit
             }
             9 -> {
@@ -192,7 +192,7 @@ class TimePickerLambda52 : Function2<Any?, Any?, Any?> {
                 val properties = second as DialogProperties
                 val content = third as ComposableLambdaImpl
                 val composer = p1 as GapComposer
-                AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, Stack.updateChangedFlags(number or 1))
+                AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, updateChangedFlags(number or 1))
                 return Unit
             }
             10 -> {
@@ -267,7 +267,7 @@ class TimePickerLambda52 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as GapComposer
                 // The argument order differs from the other branches: the mask comes first, and
                 // the achievement and dismiss callback come last.
-                Data.Companion.AchievementToast(Stack.updateChangedFlags(number or 1), insets, composer, achievement, onDismiss)
+                Data.Companion.AchievementToast(updateChangedFlags(number or 1), insets, composer, achievement, onDismiss)
                 return Unit
             }
             12 -> {
@@ -276,7 +276,7 @@ class TimePickerLambda52 : Function2<Any?, Any?, Any?> {
                 val content = third as ComposableLambdaImpl
                 val composer = p1 as GapComposer
                 // The mask and composer come first here, and the title comes last.
-                OperationKt.GameInfoBox(Stack.updateChangedFlags(number or 1), composer, content, modifier, title)
+                OperationKt.GameInfoBox(updateChangedFlags(number or 1), composer, content, modifier, title)
                 return Unit
             }
             else -> {
@@ -285,7 +285,7 @@ class TimePickerLambda52 : Function2<Any?, Any?, Any?> {
                 val firstAction = second as Function0<*>
                 val secondAction = third as Function0<*>
                 val composer = p1 as GapComposer
-                OperationKt.GameTopBarActions(scope, firstAction, secondAction, composer, Stack.updateChangedFlags(number or 1))
+                OperationKt.GameTopBarActions(scope, firstAction, secondAction, composer, updateChangedFlags(number or 1))
                 return Unit
             }
         }

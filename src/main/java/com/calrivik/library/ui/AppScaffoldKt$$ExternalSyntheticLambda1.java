@@ -6,7 +6,7 @@
 package com.calrivik.library.ui;
 
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.work.Data$Companion;
@@ -65,7 +65,7 @@ public final class AppScaffoldKt$$ExternalSyntheticLambda1 implements Function2 
         // AppScaffold_3nLDyWg_2 to execute instead of skipping; for example, a stored 6 becomes 7.
         // The second word is updated without the force bit, and the defaults mask is forwarded as
         // stored.
-        Data$Companion.AppScaffold_3nLDyWg_2(str, this.f$1, this.f$3, this.f$6, this.f$7, this.f$8, this.f$10, this.f$11, this.f$13, this.f$14, this.f$16, this.f$18, $composer, Stack.updateChangedFlags(this.f$19 | 1), Stack.updateChangedFlags(this.f$20), this.f$21);
+        Data$Companion.AppScaffold_3nLDyWg_2(str, this.f$1, this.f$3, this.f$6, this.f$7, this.f$8, this.f$10, this.f$11, this.f$13, this.f$14, this.f$16, this.f$18, $composer, RecomposeScopeImplKt.updateChangedFlags(this.f$19 | 1), RecomposeScopeImplKt.updateChangedFlags(this.f$20), this.f$21);
         return Unit.INSTANCE;
     }
 }

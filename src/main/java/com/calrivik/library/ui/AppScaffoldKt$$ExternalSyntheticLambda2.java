@@ -8,7 +8,7 @@ package com.calrivik.library.ui;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.work.Data$Companion;
 
@@ -69,7 +69,7 @@ public final class AppScaffoldKt$$ExternalSyntheticLambda2 implements Function2 
                 ((Integer) p1).intValue();
                 // Only the force bit is passed, run through updateChangedFlags, so AppTopBar
                 // executes on this path.
-                Data$Companion.AppTopBar(this.$title, this.$navigationIcon, this.$actions, this.$subtitle, this.$alignment, this.$size, this.$scrollBehavior, composer, Stack.updateChangedFlags(1));
+                Data$Companion.AppTopBar(this.$title, this.$navigationIcon, this.$actions, this.$subtitle, this.$alignment, this.$size, this.$scrollBehavior, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 return unit;
         }

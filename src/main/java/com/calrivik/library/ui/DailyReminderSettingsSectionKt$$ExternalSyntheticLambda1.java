@@ -9,7 +9,7 @@ package com.calrivik.library.ui;
 import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.core.os.BundleKt;
 import androidx.navigation3.scene.SceneStateKt$$ExternalSyntheticLambda0;
 import androidx.work.Data$Companion;
@@ -93,7 +93,7 @@ public final class DailyReminderSettingsSectionKt$$ExternalSyntheticLambda1 impl
                 GapComposer composer = (GapComposer) p0;
                 ((Integer) p1).intValue();
                 // Re-runs the whole section with the stored values and only the force bit.
-                Data$Companion.DailyReminderSettingsSection(this.f$0, this.f$2, this.f$3, this.f$1, content, composer, Stack.updateChangedFlags(1));
+                Data$Companion.DailyReminderSettingsSection(this.f$0, this.f$2, this.f$3, this.f$1, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 return unit;
         }

@@ -5,7 +5,7 @@
 package com.calrivik.library.ui;
 
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -41,7 +41,7 @@ public final class DesktopMaxWidthKt$$ExternalSyntheticLambda0 implements Functi
         ((Integer) p1).intValue();
         // Bit 0 is set before updating so the container executes instead of skipping; for example,
         // a stored 4 becomes 5.
-        int updateChangedFlags = Stack.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         OperationKt.DesktopMaxWidthContainer_DzVHIIc(this.$modifier, this.$maxWidth, this.$contentAlignment, this.$content, composer, updateChangedFlags, this.$defaults);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment$Companion;
@@ -107,11 +107,11 @@ public final class DetailScaffoldKt$$ExternalSyntheticLambda0 implements Functio
                     // The measure policy, composition locals, key hash and modifier are written to
                     // the node before the content runs, so the children are composed under a
                     // configured parent.
-                    Stack.set_impl(composer2, cachedBoxMeasurePolicy, ComposeUiNode$Companion.SetMeasurePolicy);
-                    Stack.set_impl(composer2, compositionLocalScope, ComposeUiNode$Companion.SetResolvedCompositionLocals);
-                    Stack.set_impl(composer2, compoundHash, ComposeUiNode$Companion.SetCompositeKeyHash);
-                    Stack.reconcile_impl(composer2);
-                    Stack.set_impl(composer2, materialized, ComposeUiNode$Companion.SetModifier);
+                    Updater.set_impl(composer2, cachedBoxMeasurePolicy, ComposeUiNode$Companion.SetMeasurePolicy);
+                    Updater.set_impl(composer2, compositionLocalScope, ComposeUiNode$Companion.SetResolvedCompositionLocals);
+                    Updater.set_impl(composer2, compoundHash, ComposeUiNode$Companion.SetCompositeKeyHash);
+                    Updater.reconcile_impl(composer2);
+                    Updater.set_impl(composer2, materialized, ComposeUiNode$Companion.SetModifier);
                     // Only the padding bits (mask 14) are passed on to the content.
                     this.$content.invoke(paddingValues2, composer2, Integer.valueOf(i3 & 14));
                     // Closes the node group opened by startReusableNode; true marks the group as a

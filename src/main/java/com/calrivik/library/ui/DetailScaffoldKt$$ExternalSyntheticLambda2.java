@@ -6,7 +6,7 @@ package com.calrivik.library.ui;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.work.Data$Companion;
 
@@ -40,12 +40,12 @@ public final class DetailScaffoldKt$$ExternalSyntheticLambda2 implements Functio
             case 0:
                 // Example: a stored changed of 4 becomes 5, so DetailColumn executes rather than
                 // skips.
-                Data$Companion.DetailColumn(this.$paddingValues, this.$content, composer, Stack.updateChangedFlags(this.$changed | 1));
+                Data$Companion.DetailColumn(this.$paddingValues, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 unit = Unit.INSTANCE;
                 break;
             default:
                 // Same call as the flags 0 branch, with the same forced flag word.
-                Data$Companion.DetailColumn(this.$paddingValues, this.$content, composer, Stack.updateChangedFlags(this.$changed | 1));
+                Data$Companion.DetailColumn(this.$paddingValues, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -1,6 +1,6 @@
 /*
  * Wraps one composable call per $r8$classId as a two-argument function of the composer. Tags 0 to
- * 6 pass the stored color and modifier, with Stack.updateChangedFlags(1), to one of six icon
+ * 6 pass the stored color and modifier, with RecomposeScopeImplKt.updateChangedFlags(1), to one of six icon
  * functions or DailyStreakText, and ignore p2. Tag 7 draws the stored string as Text in the stored
  * color and skips when the flags allow it. The constructor used fixes the tag, and the type of f$0
  * has to match that tag.
@@ -9,7 +9,7 @@ package com.calrivik.library.ui;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.work.Data$Companion;
@@ -42,25 +42,25 @@ public final class IconsGeneratedKt$$ExternalSyntheticLambda0 implements Functio
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                OperationKt.IconCheck_iJQMabo(Stack.updateChangedFlags(1), color, (GapComposer) p1, (Modifier) this.f$0);
+                OperationKt.IconCheck_iJQMabo(RecomposeScopeImplKt.updateChangedFlags(1), color, (GapComposer) p1, (Modifier) this.f$0);
                 return unit;
             case 1:
-                OperationKt.IconStar_iJQMabo(Stack.updateChangedFlags(1), color, (GapComposer) p1, (Modifier) this.f$0);
+                OperationKt.IconStar_iJQMabo(RecomposeScopeImplKt.updateChangedFlags(1), color, (GapComposer) p1, (Modifier) this.f$0);
                 return unit;
             case 2:
-                OperationKt.IconArrowForward_iJQMabo(Stack.updateChangedFlags(1), color, (GapComposer) p1, (Modifier) this.f$0);
+                OperationKt.IconArrowForward_iJQMabo(RecomposeScopeImplKt.updateChangedFlags(1), color, (GapComposer) p1, (Modifier) this.f$0);
                 return unit;
             case 3:
-                OperationKt.IconBack_iJQMabo(Stack.updateChangedFlags(1), color, (GapComposer) p1, (Modifier) this.f$0);
+                OperationKt.IconBack_iJQMabo(RecomposeScopeImplKt.updateChangedFlags(1), color, (GapComposer) p1, (Modifier) this.f$0);
                 return unit;
             case 4:
-                OperationKt.IconEmojiEvents_iJQMabo(Stack.updateChangedFlags(1), color, (GapComposer) p1, (Modifier) this.f$0);
+                OperationKt.IconEmojiEvents_iJQMabo(RecomposeScopeImplKt.updateChangedFlags(1), color, (GapComposer) p1, (Modifier) this.f$0);
                 return unit;
             case 5:
-                OperationKt.IconSettings_iJQMabo(Stack.updateChangedFlags(1), color, (GapComposer) p1, (Modifier) this.f$0);
+                OperationKt.IconSettings_iJQMabo(RecomposeScopeImplKt.updateChangedFlags(1), color, (GapComposer) p1, (Modifier) this.f$0);
                 return unit;
             case 6:
-                Data$Companion.DailyStreakText(Stack.updateChangedFlags(1), color, (GapComposer) p1, (Modifier) this.f$0);
+                Data$Companion.DailyStreakText(RecomposeScopeImplKt.updateChangedFlags(1), color, (GapComposer) p1, (Modifier) this.f$0);
                 return unit;
             default: {
                 String text = (String) this.f$0;

@@ -1,13 +1,13 @@
 /*
  * Builds the activity's composable content as a chain chosen by $r8$classId. Tag 0 remembers a new
  * instance with tag 2 and composes it inside mainActivity.AppTheme. Tag 2 then calls Content(0,
- * composer) unless the flags allow a skip. Tag 1 calls Content with Stack.updateChangedFlags(1)
+ * composer) unless the flags allow a skip. Tag 1 calls Content with RecomposeScopeImplKt.updateChangedFlags(1)
  * and has no skip check.
  */
 package com.calrivik.library.ui;
 
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.Expect_jvmKt;
 
 import com.calrivik.games.unblockjam.MainActivity;
@@ -49,7 +49,7 @@ public final class MaActivity$$ExternalSyntheticLambda0 implements Function2 {
                 GapComposer composer2 = (GapComposer) p1;
                 // Reading the static field makes sure MainActivity is initialized.
                 int i2 = MainActivity.$r8$clinit;
-                mainActivity.Content(Stack.updateChangedFlags(1), composer2);
+                mainActivity.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 break;
             }
             default: {

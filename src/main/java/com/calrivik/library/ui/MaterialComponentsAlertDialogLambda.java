@@ -7,7 +7,7 @@
 package com.calrivik.library.ui;
 
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -55,7 +55,7 @@ public final class MaterialComponentsAlertDialogLambda implements Function2 {
         ((Number)obj2).intValue();
         // Forces bit 0 onto the stored flags before updateChangedFlags. For example, stored 6
         // becomes 7 before conversion.
-        int $changed = Stack.updateChangedFlags(this.$changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         Data$Companion.AlertDialog(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.icon, this.title, this.shape, this.properties, $composer, $changed);
         return Unit.INSTANCE;
     }

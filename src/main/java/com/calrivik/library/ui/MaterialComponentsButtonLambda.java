@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -54,7 +54,7 @@ public final class MaterialComponentsButtonLambda implements Function2 {
         ((Number)obj2).intValue();
         // The value handed to updateChangedFlags is a constant written in the code, identical for
         // every instance and every replay.
-        int $changed = Stack.updateChangedFlags(100663297);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(100663297);
         short $default = this.$default;
         Data$Companion.Button(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.contentPadding, this.content, $composer, $changed, $default);
         return Unit.INSTANCE;

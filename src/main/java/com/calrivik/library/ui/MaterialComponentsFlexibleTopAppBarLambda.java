@@ -9,7 +9,7 @@ package com.calrivik.library.ui;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment$Horizontal;
 import androidx.compose.ui.Modifier;
@@ -67,14 +67,14 @@ public final class MaterialComponentsFlexibleTopAppBarLambda implements Function
                 ((Number)obj2).intValue();
                 // Flags come from the constant 1 alone, exactly as in the other branch. The
                 // variant changes only which function runs, never the flags or arguments.
-                int $changed = Stack.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Data$Companion.LargeFlexibleTopAppBar(this.modifier, this.title, this.subtitle, this.navigationIcon, this.actions, this.titleHorizontalAlignment, this.colors, this.scrollBehavior, $composer, $changed);
                 return unit;
             }
             default: {
                 GapComposer $composer = (GapComposer)obj;
                 ((Number)obj2).intValue();
-                int $changed = Stack.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The arguments match the large-bar call position for position, so adding a field
                 // means updating both calls identically.
                 Data$Companion.MediumFlexibleTopAppBar(this.modifier, this.title, this.subtitle, this.navigationIcon, this.actions, this.titleHorizontalAlignment, this.colors, this.scrollBehavior, $composer, $changed);

@@ -7,7 +7,7 @@ package com.calrivik.library.ui;
 
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.work.Data$Companion;
@@ -43,7 +43,7 @@ public final class MaterialComponentsIconButtonLambda implements Function2 {
         ((Number)obj2).intValue();
         // Only the first flag word gets bit 0 forced on and goes through updateChangedFlags. The
         // byte word is passed on directly.
-        int $changed = Stack.updateChangedFlags(this.$changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         byte $changed1 = this.$changed1;
         Data$Companion.IconButton(this.onClick, this.modifier, this.enabled, this.colors, this.content, $composer, $changed, $changed1);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ package com.calrivik.library.ui;
 
 import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.work.Data$Companion;
@@ -54,7 +54,7 @@ public final class MaterialComponentsScaffoldLambda implements Function2 {
         GapComposer $composer = (GapComposer)obj;
         ((Number)obj2).intValue();
         // The stored flags gain bit 0 before updateChangedFlags. For example, 4 becomes 5.
-        int $changed = Stack.updateChangedFlags(this.$changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         Data$Companion.Scaffold_TvnljyQ(this.modifier, this.topBar, this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.containerColor, this.contentColor, this.contentWindowInsets, this.content, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@
 package com.calrivik.library.ui;
 
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -43,7 +43,7 @@ public final class MaterialComponentsSurfaceLambda implements Function2 {
         ((Number)obj2).intValue();
         // Bit 0 of the stored flags is forced on before updateChangedFlags. The byte flag word
         // skips that step and is forwarded as stored.
-        int $changed = Stack.updateChangedFlags(this.$changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         byte $changed1 = this.$changed1;
         Data$Companion.Surface_T9BRK9s(this.modifier, this.shape, this.containerColor, this.contentColor, this.content, $composer, $changed, $changed1);
         return Unit.INSTANCE;

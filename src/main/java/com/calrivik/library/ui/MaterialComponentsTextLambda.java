@@ -7,7 +7,7 @@
 package com.calrivik.library.ui;
 
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -61,10 +61,10 @@ public final class MaterialComponentsTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         GapComposer $composer = (GapComposer)obj;
         ((Number)obj2).intValue();
-        int $changed = Stack.updateChangedFlags(this.$changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // Here the second flag word also goes through updateChangedFlags, widened from short back
         // to int. Bit 0 is not forced on for it, unlike the first word.
-        int $changed1 = Stack.updateChangedFlags(this.$changed1);
+        int $changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         // $default is passed exactly as captured, so the set of parameters the callee treats as
         // defaulted is fixed when the object is built.
         Data$Companion.Text__4IGK_g(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.style, $composer, $changed, $changed1, this.$default);

@@ -9,7 +9,7 @@ package com.calrivik.library.ui;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.work.Data$Companion;
@@ -46,7 +46,7 @@ public final class MaterialComponentsTopAppBarLambda implements Function2 {
         ((Number)obj2).intValue();
         // The flags are built from the constant 1 alone, not from any stored field, so every
         // replay of every instance passes the same value.
-        int $changed = Stack.updateChangedFlags(1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
         Data$Companion.TopAppBar_iHT_50w(this.modifier, this.title, this.navigationIcon, this.actions, this.windowInsets, this.colors, this.scrollBehavior, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ package com.calrivik.library.ui;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ListItemColors;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.work.Data$Companion;
@@ -54,7 +54,7 @@ public final class SafeListItemLayoutLambda implements Function2 {
         ((Number)obj2).intValue();
         // Forces bit 0 onto the captured flags before updateChangedFlags. For example, stored 0
         // becomes 1.
-        int $changed = Stack.updateChangedFlags(this.$changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         Data$Companion.SafeListItemLayout(this.colors, this.modifier, this.enabled, this.contentPadding, this.headlineContent, this.overlineContent, this.supportingContent, this.trailingContent, $composer, $changed);
         return Unit.INSTANCE;
     }

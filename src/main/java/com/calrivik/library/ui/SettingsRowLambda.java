@@ -7,7 +7,7 @@
 package com.calrivik.library.ui;
 
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.work.Data$Companion;
@@ -46,7 +46,7 @@ public final class SettingsRowLambda implements Function2 {
         ((Number)obj2).intValue();
         // Only the first flag word gains bit 0 and passes through updateChangedFlags. For example,
         // stored 2 becomes 3 before conversion.
-        int $changed = Stack.updateChangedFlags(this.$changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         // The short is forwarded directly, with no flag update.
         short $changed1 = this.$changed1;
         Data$Companion.SettingsRow(this.title, this.modifier, this.subtitle, this.enabled, this.onClick, this.trailingContent, $composer, $changed, $changed1);

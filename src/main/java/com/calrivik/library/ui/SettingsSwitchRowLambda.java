@@ -6,7 +6,7 @@
 package com.calrivik.library.ui;
 
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.work.Data$Companion;
 
@@ -40,7 +40,7 @@ public final class SettingsSwitchRowLambda implements Function2 {
         ((Number)obj2).intValue();
         // The flags come from the constant 1 alone, so every replay passes the same value whatever
         // the constructor received.
-        int $changed = Stack.updateChangedFlags(1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
         Data$Companion.SettingsSwitchRow(this.title, this.checked, this.onCheckedChange, this.modifier, this.description, this.enabled, $composer, $changed);
         return Unit.INSTANCE;
     }

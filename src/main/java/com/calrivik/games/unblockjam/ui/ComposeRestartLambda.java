@@ -6,7 +6,7 @@
 package com.calrivik.games.unblockjam.ui;
 
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.RulerKt;
@@ -41,14 +41,14 @@ public final class ComposeRestartLambda implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                 GapComposer gapComposer = (GapComposer) composer;
                 ((Number) unused).intValue();
-                ThemeKt.UnblockJamTheme(levelPack, content, gapComposer, Stack.updateChangedFlags(this.changed | 1), this.useDefault ? 1 : 0);
+                ThemeKt.UnblockJamTheme(levelPack, content, gapComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.useDefault ? 1 : 0);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.first;
                 Function2 measurePolicy = this.content;
                 GapComposer gapComposer2 = (GapComposer) composer;
                 ((Number) unused).intValue();
-                RulerKt.SubcomposeLayout(modifier, measurePolicy, gapComposer2, Stack.updateChangedFlags(this.changed | 1), this.useDefault ? 1 : 0);
+                RulerKt.SubcomposeLayout(modifier, measurePolicy, gapComposer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.useDefault ? 1 : 0);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@
 package com.calrivik.library.ui.game;
 
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.work.Data$Companion;
 
@@ -41,9 +41,9 @@ public final class LevelPickerBoxEntry implements Function2 {
         // The flag argument passed to invoke is only checked for null and is otherwise ignored.
         GapComposer gapComposer = (GapComposer) composerArg;
         ((Integer) changedArg).getClass();
-        // Setting bit 0 before Stack.updateChangedFlags makes the restarted LevelPickerBox run its
+        // Setting bit 0 before RecomposeScopeImplKt.updateChangedFlags makes the restarted LevelPickerBox run its
         // body instead of skipping.
-        int updateChangedFlags = Stack.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Data$Companion.LevelPickerBox(this.$level, this.$maxLevel, this.$completed, this.$onLevelChange, this.$modifier, this.$label, gapComposer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.NeverEqualPolicy;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment$Companion;
@@ -81,11 +81,11 @@ public final class LevelPickerRow implements Function2 {
             } else {
                 gapComposer.useNode();
             }
-            Stack.set_impl(gapComposer, measurePolicy, ComposeUiNode$Companion.SetMeasurePolicy);
-            Stack.set_impl(gapComposer, localMap, ComposeUiNode$Companion.SetResolvedCompositionLocals);
-            Stack.set_impl(gapComposer, hashCompoundKeyPerLevel, ComposeUiNode$Companion.SetCompositeKeyHash);
-            Stack.reconcile_impl(gapComposer);
-            Stack.set_impl(gapComposer, materializedModifier, ComposeUiNode$Companion.SetModifier);
+            Updater.set_impl(gapComposer, measurePolicy, ComposeUiNode$Companion.SetMeasurePolicy);
+            Updater.set_impl(gapComposer, localMap, ComposeUiNode$Companion.SetResolvedCompositionLocals);
+            Updater.set_impl(gapComposer, hashCompoundKeyPerLevel, ComposeUiNode$Companion.SetCompositeKeyHash);
+            Updater.reconcile_impl(gapComposer);
+            Updater.set_impl(gapComposer, materializedModifier, ComposeUiNode$Companion.SetModifier);
             Function1 onLevelChange = this.$onLevelChange;
             boolean callbackChanged = gapComposer.changed(onLevelChange);
             int level = this.$level;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.text.AutoSizeStepBased;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment$Companion;
 import androidx.compose.ui.Modifier;
@@ -72,13 +72,13 @@ public final class MovesBoxContent implements Function2 {
             } else {
                 gapComposer.useNode();
             }
-            Stack.set_impl(gapComposer, measurePolicy, ComposeUiNode$Companion.SetMeasurePolicy);
-            Stack.set_impl(gapComposer, localMap, ComposeUiNode$Companion.SetResolvedCompositionLocals);
-            Stack.set_impl(gapComposer, hashCompoundKeyPerLevel, ComposeUiNode$Companion.SetCompositeKeyHash);
+            Updater.set_impl(gapComposer, measurePolicy, ComposeUiNode$Companion.SetMeasurePolicy);
+            Updater.set_impl(gapComposer, localMap, ComposeUiNode$Companion.SetResolvedCompositionLocals);
+            Updater.set_impl(gapComposer, hashCompoundKeyPerLevel, ComposeUiNode$Companion.SetCompositeKeyHash);
             // Reconcile runs after the key hash is set and before the modifier is applied, so the
             // modifier is applied to a node whose other properties are already current.
-            Stack.reconcile_impl(gapComposer);
-            Stack.set_impl(gapComposer, materializedModifier, ComposeUiNode$Companion.SetModifier);
+            Updater.reconcile_impl(gapComposer);
+            Updater.set_impl(gapComposer, materializedModifier, ComposeUiNode$Companion.SetModifier);
             Data$Companion.Text__4IGK_g(String.valueOf(moves), null, 0L, BundleKt.getSp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, gapComposer, 199680, 0, 131030);
             String description;
             // The two branches open replace groups with distinct keys, so the composer tracks the

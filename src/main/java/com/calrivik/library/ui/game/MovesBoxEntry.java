@@ -5,7 +5,7 @@
 package com.calrivik.library.ui.game;
 
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.work.Data$Companion;
 
@@ -33,9 +33,9 @@ public final class MovesBoxEntry implements Function2 {
         // are used instead.
         GapComposer gapComposer = (GapComposer) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is set on the stored flags before Stack.updateChangedFlags adjusts them, so the
+        // Bit 0 is set on the stored flags before RecomposeScopeImplKt.updateChangedFlags adjusts them, so the
         // re-invoked MovesBox runs its body and does not skip.
-        int updateChangedFlags = Stack.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Data$Companion.MovesBox(this.$moves, this.$best, this.$par, this.$modifier, gapComposer, updateChangedFlags);
         return Unit.INSTANCE;
     }

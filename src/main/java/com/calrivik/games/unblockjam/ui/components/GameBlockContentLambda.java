@@ -6,7 +6,7 @@
 package com.calrivik.games.unblockjam.ui.components;
 
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.work.Data$Companion;
 
 import com.calrivik.games.unblockjam.data.Block;
@@ -46,7 +46,7 @@ public final class GameBlockContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        Data$Companion.GameBlock_Zv8xjqY(this.block, this.index, this.levelData, this.flag, this.x, this.y, this.size, this.onDrag, this.onDone, (GapComposer) composer, Stack.updateChangedFlags(513));
+        Data$Companion.GameBlock_Zv8xjqY(this.block, this.index, this.levelData, this.flag, this.x, this.y, this.size, this.onDrag, this.onDone, (GapComposer) composer, RecomposeScopeImplKt.updateChangedFlags(513));
         return Unit.INSTANCE;
     }
 }

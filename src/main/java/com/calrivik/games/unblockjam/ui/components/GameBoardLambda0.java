@@ -9,7 +9,7 @@ package com.calrivik.games.unblockjam.ui.components;
 
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.Expect_jvmKt;
 import androidx.compose.ui.Alignment$Companion;
@@ -77,9 +77,9 @@ public final class GameBoardLambda0 implements Function2 {
          default:
             GapComposer restartComposer = (GapComposer)composerArg;
             // The restart path forwards the captured arguments unchanged with a fixed mask run
-            // through Stack.updateChangedFlags. The int given to the id-1 constructor is never
+            // through RecomposeScopeImplKt.updateChangedFlags. The int given to the id-1 constructor is never
             // stored, so this mask does not depend on it.
-            OperationKt.GameBoard(this.levelData, this.onChange, this.onDone, this.enabled, this.modifier, restartComposer, Stack.updateChangedFlags(24585));
+            OperationKt.GameBoard(this.levelData, this.onChange, this.onDone, this.enabled, this.modifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(24585));
             return unit;
       }
    }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.MaterialTheme$Values;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment$Companion;
 import androidx.compose.ui.BiasAlignment;
@@ -137,11 +137,11 @@ public final class GameBoardLambda2 implements Function3 {
             composer.useNode();
          }
 
-         Stack.set_impl(composer, outerPolicy, ComposeUiNode$Companion.SetMeasurePolicy);
-         Stack.set_impl(composer, outerLocals, ComposeUiNode$Companion.SetResolvedCompositionLocals);
-         Stack.set_impl(composer, Integer.valueOf(outerHash), ComposeUiNode$Companion.SetCompositeKeyHash);
-         Stack.reconcile_impl(composer);
-         Stack.set_impl(composer, outerMaterialized, ComposeUiNode$Companion.SetModifier);
+         Updater.set_impl(composer, outerPolicy, ComposeUiNode$Companion.SetMeasurePolicy);
+         Updater.set_impl(composer, outerLocals, ComposeUiNode$Companion.SetResolvedCompositionLocals);
+         Updater.set_impl(composer, Integer.valueOf(outerHash), ComposeUiNode$Companion.SetCompositeKeyHash);
+         Updater.reconcile_impl(composer);
+         Updater.set_impl(composer, outerMaterialized, ComposeUiNode$Companion.SetModifier);
          long cellSize = BundleKt.DpSize_YgX7TsA(cellWidth, cellHeight);
          int exitY = data.exit.y;
          // The lane width passed below is the first block's width plus one. With an empty block
@@ -172,10 +172,10 @@ public final class GameBoardLambda2 implements Function3 {
             composer.useNode();
          }
 
-         Stack.set_impl(composer, boardPolicy, ComposeUiNode$Companion.SetMeasurePolicy);
-         Stack.set_impl(composer, boardLocals, ComposeUiNode$Companion.SetResolvedCompositionLocals);
+         Updater.set_impl(composer, boardPolicy, ComposeUiNode$Companion.SetMeasurePolicy);
+         Updater.set_impl(composer, boardLocals, ComposeUiNode$Companion.SetResolvedCompositionLocals);
          OperationKt$$ExternalSyntheticLambda0.m(boardHash, composer, ComposeUiNode$Companion.SetCompositeKeyHash, composer);
-         Stack.set_impl(composer, boardMaterialized, ComposeUiNode$Companion.SetModifier);
+         Updater.set_impl(composer, boardMaterialized, ComposeUiNode$Companion.SetModifier);
          // A replace group wraps the block loop. The index given to each GameBlock is its position
          // in the block list.
          composer.startReplaceGroup(-582215454);

@@ -1,13 +1,13 @@
 /*
  * A restart callback for ExitLane: when invoked with a composer, it calls
  * OperationKt.ExitLane_cowEmqE again with the captured board size, packed cell size, exitY and
- * lane width, plus a mask of 1 run through Stack.updateChangedFlags. The constructor's trailing
+ * lane width, plus a mask of 1 run through RecomposeScopeImplKt.updateChangedFlags. The constructor's trailing
  * int is not kept.
  */
 package com.calrivik.games.unblockjam.ui.components;
 
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.work.OperationKt;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class GameBoardLambda5 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       GapComposer composer = (GapComposer)composerArg;
-      OperationKt.ExitLane_cowEmqE(this.boardSize, this.cellSize, this.exitY, this.laneWidth, composer, Stack.updateChangedFlags(1));
+      OperationKt.ExitLane_cowEmqE(this.boardSize, this.cellSize, this.exitY, this.laneWidth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment$Companion;
 import androidx.compose.ui.BiasAlignment$Vertical;
@@ -80,11 +80,11 @@ public final class LevelTileLambda2 implements Function3 {
             composer.useNode();
          }
 
-         Stack.set_impl(composer, rowPolicy, ComposeUiNode$Companion.SetMeasurePolicy);
-         Stack.set_impl(composer, rowLocals, ComposeUiNode$Companion.SetResolvedCompositionLocals);
-         Stack.set_impl(composer, Integer.valueOf(keyHash), ComposeUiNode$Companion.SetCompositeKeyHash);
-         Stack.reconcile_impl(composer);
-         Stack.set_impl(composer, rowMaterialized, ComposeUiNode$Companion.SetModifier);
+         Updater.set_impl(composer, rowPolicy, ComposeUiNode$Companion.SetMeasurePolicy);
+         Updater.set_impl(composer, rowLocals, ComposeUiNode$Companion.SetResolvedCompositionLocals);
+         Updater.set_impl(composer, Integer.valueOf(keyHash), ComposeUiNode$Companion.SetCompositeKeyHash);
+         Updater.reconcile_impl(composer);
+         Updater.set_impl(composer, rowMaterialized, ComposeUiNode$Companion.SetModifier);
          Modifier$Companion companion = Modifier$Companion.$$INSTANCE;
          OffsetKt.Spacer(composer, SizeKt.size_3ABfNKs(companion, 20.0F));
          // The number text gets weight 1 with fill, so it takes all the width left after the
@@ -111,10 +111,10 @@ public final class LevelTileLambda2 implements Function3 {
             composer.useNode();
          }
 
-         Stack.set_impl(composer, iconPolicy, ComposeUiNode$Companion.SetMeasurePolicy);
-         Stack.set_impl(composer, iconLocals, ComposeUiNode$Companion.SetResolvedCompositionLocals);
+         Updater.set_impl(composer, iconPolicy, ComposeUiNode$Companion.SetMeasurePolicy);
+         Updater.set_impl(composer, iconLocals, ComposeUiNode$Companion.SetResolvedCompositionLocals);
          OperationKt$$ExternalSyntheticLambda0.m(keyHash, composer, ComposeUiNode$Companion.SetCompositeKeyHash, composer);
-         Stack.set_impl(composer, iconModifier, ComposeUiNode$Companion.SetModifier);
+         Updater.set_impl(composer, iconModifier, ComposeUiNode$Companion.SetModifier);
          // The outer replace group holds whichever branch ran. Each branch opens its own group
          // key, so switching between nothing, the star and the check replaces the icon content
          // instead of reusing it.

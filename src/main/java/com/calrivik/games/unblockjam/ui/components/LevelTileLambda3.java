@@ -2,13 +2,13 @@
  * A restart callback for LevelTile: it captures the tile's number, stats, star score, title,
  * subtitle, click handler and modifier. When invoked with a composer, it calls
  * Data$Companion.LevelTile again with those same values and a mask of 1 run through
- * Stack.updateChangedFlags. The constructor's trailing int is not stored, so the restarted call
+ * RecomposeScopeImplKt.updateChangedFlags. The constructor's trailing int is not stored, so the restarted call
  * never sees the caller's original changed flags.
  */
 package com.calrivik.games.unblockjam.ui.components;
 
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Stack;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.work.Data$Companion;
 
@@ -39,7 +39,7 @@ public final class LevelTileLambda3 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Data$Companion.LevelTile(this.number, this.levelStats, this.starScore, this.title, this.subtitle, this.onClick, this.modifier, (GapComposer)composerArg, Stack.updateChangedFlags(1));
+      Data$Companion.LevelTile(this.number, this.levelStats, this.starScore, this.title, this.subtitle, this.onClick, this.modifier, (GapComposer)composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }
