@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LimitInsets
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
 import androidx.compose.runtime.GapComposer
@@ -18,7 +19,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.RulerKt
+import androidx.compose.ui.layout.SubcomposeLayoutKt
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.window.AndroidDialog_androidKt
 import androidx.compose.ui.window.DialogProperties
@@ -135,7 +136,7 @@ class TimePickerLambda52 : Function2<Any?, Any?, Any?> {
                 // Unlike the other branches, this mask starts from the fixed 3073 rather than from
                 // 1 or number.
                 val updateChangedFlags = updateChangedFlags(3073)
-                LazyLayoutKt.LazyLayoutPinnableItem(first, number, list, content, composer, updateChangedFlags)
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(first, number, list, content, composer, updateChangedFlags)
                 return Unit
             }
             3 -> {
@@ -184,7 +185,7 @@ class TimePickerLambda52 : Function2<Any?, Any?, Any?> {
                 val modifier = second as Modifier
                 val measurePolicy = third as Function2<*, *, *>
                 val composer = p1 as GapComposer
-                RulerKt.SubcomposeLayout(state, modifier, measurePolicy, composer, updateChangedFlags(number or 1))
+                SubcomposeLayoutKt.SubcomposeLayout(state, modifier, measurePolicy, composer, updateChangedFlags(number or 1))
                 return Unit
             }
             9 -> {

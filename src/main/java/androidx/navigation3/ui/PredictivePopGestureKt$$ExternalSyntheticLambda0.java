@@ -16,8 +16,8 @@ import androidx.compose.animation.SlideConfig;
 import androidx.compose.animation.TransformScopeImpl;
 import androidx.compose.animation.VeilConfig;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
@@ -99,7 +99,7 @@ public final class PredictivePopGestureKt$$ExternalSyntheticLambda0 implements F
                     float transform4 = ViewTree.extractEasing(veilConfig2.animationSpec).transform(((Number) state.getValue()).floatValue());
                     // The veil runs from initialColor to targetColor here as well as in the exit
                     // branch, with only the eased fraction differing.
-                    long veilColor = Brush.lerp_jxsXWHM(veilConfig2.initialColor, veilConfig2.targetColor, transform4);
+                    long veilColor = ColorKt.lerp_jxsXWHM(veilConfig2.initialColor, veilConfig2.targetColor, transform4);
                     animatedContainer._veil.setValue(new Color(veilColor));
                     animatedContainer.isVeilMutated$delegate.setValue(Boolean.TRUE);
                 }
@@ -143,7 +143,7 @@ public final class PredictivePopGestureKt$$ExternalSyntheticLambda0 implements F
                 VeilConfig veilConfig3 = enterExitTransitionConfig2.veil;
                 if (veilConfig3 != null) {
                     float transform8 = ViewTree.extractEasing(veilConfig3.animationSpec).transform(((Number) state2.getValue()).floatValue());
-                    long veilColor2 = Brush.lerp_jxsXWHM(veilConfig3.initialColor, veilConfig3.targetColor, transform8);
+                    long veilColor2 = ColorKt.lerp_jxsXWHM(veilConfig3.initialColor, veilConfig3.targetColor, transform8);
                     animatedContainer2._veil.setValue(new Color(veilColor2));
                     animatedContainer2.isVeilMutated$delegate.setValue(Boolean.TRUE);
                 }

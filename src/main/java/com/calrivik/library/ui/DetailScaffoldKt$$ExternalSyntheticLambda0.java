@@ -15,11 +15,13 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment$Companion;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -31,7 +33,6 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.math.MathKt;
 
 public final class DetailScaffoldKt$$ExternalSyntheticLambda0 implements Function3 {
     // Selects which lambda body invoke runs: 0 lays out a detail column, otherwise a full-size box
@@ -87,14 +88,14 @@ public final class DetailScaffoldKt$$ExternalSyntheticLambda0 implements Functio
                     AndroidWindowInsets ime = OffsetKt.current(composer2).ime;
                     // The union covers both the navigation bars and the IME, so content inside the
                     // box does not pad for those insets a second time.
-                    Modifier modifier = OffsetKt.consumeWindowInsets(fillWholeMaxSize, new UnionInsets(navigationBars, ime));
+                    Modifier modifier = WindowInsetsPaddingKt.consumeWindowInsets(fillWholeMaxSize, new UnionInsets(navigationBars, ime));
                     // Uses top-start alignment without propagating minimum constraints, taking the
                     // policy from a cache when one is available.
                     MeasurePolicy cachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment$Companion.TopStart, false);
                     // The composite key hash is folded to an int so it can be stored on the node.
                     int compoundHash = Long.hashCode(composer2.compositeKeyHashCode);
                     PersistentCompositionLocalHashMap compositionLocalScope = composer2.currentCompositionLocalScope();
-                    Modifier materialized = MathKt.materializeModifier(composer2, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
                     // The first composition creates a new LayoutNode. Later passes reuse the node
                     // already recorded.

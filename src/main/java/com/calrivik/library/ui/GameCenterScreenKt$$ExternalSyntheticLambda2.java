@@ -10,12 +10,12 @@ package com.calrivik.library.ui;
 
 import androidx.activity.EdgeToEdge;
 import androidx.compose.foundation.layout.Arrangement$SpacedAligned;
-import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.internal.Expect_jvmKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.platform.ViewCompositionStrategy$DisposeOnDetachedFromWindowOrReleasedFromPool$$ExternalSyntheticLambda0;
@@ -60,8 +60,8 @@ public final class GameCenterScreenKt$$ExternalSyntheticLambda2 implements Funct
                 // unchanged padding become 2, and 2 & 19 = 2, so the body runs. Flags 16 with
                 // unchanged padding give 18, which allows a skip.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    Modifier modifierPadding = OffsetKt.padding(Modifier$Companion.$$INSTANCE, innerPadding);
-                    OperationKt.DesktopMaxWidthContainer_DzVHIIc(modifierPadding, 0.0f, null, Expect_jvmKt.rememberComposableLambda(-1476928064, new GameCenterScreenKt$$ExternalSyntheticLambda2(list, (byte) 1), composer), composer, 3072, 6);
+                    Modifier modifierPadding = PaddingKt.padding(Modifier$Companion.$$INSTANCE, innerPadding);
+                    OperationKt.DesktopMaxWidthContainer_DzVHIIc(modifierPadding, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1476928064, new GameCenterScreenKt$$ExternalSyntheticLambda2(list, (byte) 1), composer), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 /*
  * Wraps one composable call per $r8$classId as a two-argument function of the composer. Tags 0 to
- * 6 pass the stored color and modifier, with RecomposeScopeImplKt.updateChangedFlags(1), to one of six icon
+ * 6 pass the stored color and modifier, with updateChangedFlags(1), to one of six icon
  * functions or DailyStreakText, and ignore p2. Tag 7 draws the stored string as Text in the stored
  * color and skips when the flags allow it. The constructor used fixes the tag, and the type of f$0
  * has to match that tag.

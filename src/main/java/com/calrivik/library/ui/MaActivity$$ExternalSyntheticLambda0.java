@@ -1,14 +1,14 @@
 /*
  * Builds the activity's composable content as a chain chosen by $r8$classId. Tag 0 remembers a new
  * instance with tag 2 and composes it inside mainActivity.AppTheme. Tag 2 then calls Content(0,
- * composer) unless the flags allow a skip. Tag 1 calls Content with RecomposeScopeImplKt.updateChangedFlags(1)
+ * composer) unless the flags allow a skip. Tag 1 calls Content with updateChangedFlags(1)
  * and has no skip check.
  */
 package com.calrivik.library.ui;
 
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.Expect_jvmKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.calrivik.games.unblockjam.MainActivity;
 
@@ -39,7 +39,7 @@ public final class MaActivity$$ExternalSyntheticLambda0 implements Function2 {
                 // Mask 3 equal to 2 allows skipping; otherwise AppTheme is composed around the
                 // tag-2 content.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    mainActivity.AppTheme(Expect_jvmKt.rememberComposableLambda(706325862, new MaActivity$$ExternalSyntheticLambda0(mainActivity, (byte) 2), composer), composer, 6);
+                    mainActivity.AppTheme(ComposableLambdaKt.rememberComposableLambda(706325862, new MaActivity$$ExternalSyntheticLambda0(mainActivity, (byte) 2), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,18 +1,18 @@
 /*
- * Stores the arguments of one Data$Companion.AlertDialog call and replays it when invoked with a
+ * Stores the arguments of one AlertDialogKt.AlertDialog call and replays it when invoked with a
  * GapComposer. The fields cover the dismiss callback, four composable slots, the modifier, shape,
  * dialog properties and the caller's flags. invoke forwards them unchanged in constructor order,
  * with rebuilt flags, and returns Unit.
  */
 package com.calrivik.library.ui;
 
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
-import androidx.work.Data$Companion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class MaterialComponentsAlertDialogLambda implements Function2 {
         // Forces bit 0 onto the stored flags before updateChangedFlags. For example, stored 6
         // becomes 7 before conversion.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        Data$Companion.AlertDialog(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.icon, this.title, this.shape, this.properties, $composer, $changed);
+        AlertDialogKt.AlertDialog(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.icon, this.title, this.shape, this.properties, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

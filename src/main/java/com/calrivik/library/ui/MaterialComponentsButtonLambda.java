@@ -1,5 +1,5 @@
 /*
- * Replays one Data$Companion.Button call with the click callback, modifier, enabled state, shape,
+ * Replays one ButtonKt.Button call with the click callback, modifier, enabled state, shape,
  * colors, elevation, padding and content captured at construction. A default mask is also
  * captured. invoke casts its first argument to a GapComposer, builds flags from a fixed constant,
  * and forwards everything with the mask.
@@ -9,12 +9,12 @@ package com.calrivik.library.ui;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.work.Data$Companion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class MaterialComponentsButtonLambda implements Function2 {
         // every instance and every replay.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(100663297);
         short $default = this.$default;
-        Data$Companion.Button(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.contentPadding, this.content, $composer, $changed, $default);
+        ButtonKt.Button(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.contentPadding, this.content, $composer, $changed, $default);
         return Unit.INSTANCE;
     }
 }

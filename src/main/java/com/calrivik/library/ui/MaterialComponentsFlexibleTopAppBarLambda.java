@@ -1,11 +1,12 @@
 /*
  * Replays one of two flexible top bar calls using captured arguments. The variant byte picks the
- * target: Data$Companion.LargeFlexibleTopAppBar or Data$Companion.MediumFlexibleTopAppBar. Both
+ * target: AppBarKt.LargeFlexibleTopAppBar or AppBarKt.MediumFlexibleTopAppBar. Both
  * branches take the same eight values and a GapComposer, so a single set of fields serves either
  * one. invoke returns Unit in both cases.
  */
 package com.calrivik.library.ui;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.GapComposer;
@@ -13,7 +14,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment$Horizontal;
 import androidx.compose.ui.Modifier;
-import androidx.work.Data$Companion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +68,7 @@ public final class MaterialComponentsFlexibleTopAppBarLambda implements Function
                 // Flags come from the constant 1 alone, exactly as in the other branch. The
                 // variant changes only which function runs, never the flags or arguments.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                Data$Companion.LargeFlexibleTopAppBar(this.modifier, this.title, this.subtitle, this.navigationIcon, this.actions, this.titleHorizontalAlignment, this.colors, this.scrollBehavior, $composer, $changed);
+                AppBarKt.LargeFlexibleTopAppBar(this.modifier, this.title, this.subtitle, this.navigationIcon, this.actions, this.titleHorizontalAlignment, this.colors, this.scrollBehavior, $composer, $changed);
                 return unit;
             }
             default: {
@@ -77,7 +77,7 @@ public final class MaterialComponentsFlexibleTopAppBarLambda implements Function
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The arguments match the large-bar call position for position, so adding a field
                 // means updating both calls identically.
-                Data$Companion.MediumFlexibleTopAppBar(this.modifier, this.title, this.subtitle, this.navigationIcon, this.actions, this.titleHorizontalAlignment, this.colors, this.scrollBehavior, $composer, $changed);
+                AppBarKt.MediumFlexibleTopAppBar(this.modifier, this.title, this.subtitle, this.navigationIcon, this.actions, this.titleHorizontalAlignment, this.colors, this.scrollBehavior, $composer, $changed);
                 return unit;
             }
         }

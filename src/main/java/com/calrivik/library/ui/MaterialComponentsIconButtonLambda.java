@@ -1,16 +1,16 @@
 /*
- * Replays one Data$Companion.IconButton call from stored arguments: click callback, modifier,
+ * Replays one IconButtonKt.IconButton call from stored arguments: click callback, modifier,
  * enabled state, colors, content and two flag words. invoke needs a GapComposer as its first
  * argument. It rebuilds the first flag word and forwards the second unchanged.
  */
 package com.calrivik.library.ui;
 
 import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.work.Data$Companion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class MaterialComponentsIconButtonLambda implements Function2 {
         // byte word is passed on directly.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         byte $changed1 = this.$changed1;
-        Data$Companion.IconButton(this.onClick, this.modifier, this.enabled, this.colors, this.content, $composer, $changed, $changed1);
+        IconButtonKt.IconButton(this.onClick, this.modifier, this.enabled, this.colors, this.content, $composer, $changed, $changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Captures the full argument list for one Data$Companion.Scaffold_TvnljyQ call so it can be
+ * Captures the full argument list for one ScaffoldKt.Scaffold_TvnljyQ call so it can be
  * replayed later. The arguments are a modifier, three composable slots, a floating button
  * position, two colors, content insets, the content slot and the caller's flags. invoke casts its
  * first argument to a GapComposer and forwards every field in constructor order.
@@ -7,11 +7,11 @@
 package com.calrivik.library.ui;
 
 import androidx.compose.foundation.layout.UnionInsets;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.work.Data$Companion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +55,7 @@ public final class MaterialComponentsScaffoldLambda implements Function2 {
         ((Number)obj2).intValue();
         // The stored flags gain bit 0 before updateChangedFlags. For example, 4 becomes 5.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        Data$Companion.Scaffold_TvnljyQ(this.modifier, this.topBar, this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.containerColor, this.contentColor, this.contentWindowInsets, this.content, $composer, $changed);
+        ScaffoldKt.Scaffold_TvnljyQ(this.modifier, this.topBar, this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.containerColor, this.contentColor, this.contentWindowInsets, this.content, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

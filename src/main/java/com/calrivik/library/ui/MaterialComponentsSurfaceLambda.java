@@ -1,17 +1,17 @@
 /*
- * Holds every argument of one Data$Companion.Surface_T9BRK9s call so the call can be replayed
+ * Holds every argument of one SurfaceKt.Surface_T9BRK9s call so the call can be replayed
  * later. The constructor stores the modifier, shape, two colors, content and the caller's two flag
  * words. invoke takes a GapComposer, rebuilds the flags and passes everything back in the same
  * order, returning Unit.
  */
 package com.calrivik.library.ui;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.work.Data$Companion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class MaterialComponentsSurfaceLambda implements Function2 {
         // skips that step and is forwarded as stored.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         byte $changed1 = this.$changed1;
-        Data$Companion.Surface_T9BRK9s(this.modifier, this.shape, this.containerColor, this.contentColor, this.content, $composer, $changed, $changed1);
+        SurfaceKt.Surface_T9BRK9s(this.modifier, this.shape, this.containerColor, this.contentColor, this.content, $composer, $changed, $changed1);
         return Unit.INSTANCE;
     }
 }

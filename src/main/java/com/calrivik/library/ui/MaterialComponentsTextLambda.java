@@ -1,18 +1,18 @@
 /*
- * Captures the full argument list of a Data$Companion.Text__4IGK_g call, including two flag words
+ * Captures the full argument list of a TextKt.Text__4IGK_g call, including two flag words
  * and a default mask, so the text can be drawn again from a GapComposer. Two values are narrowed
  * on capture: overflow to a byte and the second flag word to a short. invoke converts them back
  * before forwarding everything in the original order.
  */
 package com.calrivik.library.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import androidx.work.Data$Companion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +67,7 @@ public final class MaterialComponentsTextLambda implements Function2 {
         int $changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         // $default is passed exactly as captured, so the set of parameters the callee treats as
         // defaulted is fixed when the object is built.
-        Data$Companion.Text__4IGK_g(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.style, $composer, $changed, $changed1, this.$default);
+        TextKt.Text__4IGK_g(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.style, $composer, $changed, $changed1, this.$default);
         return Unit.INSTANCE;
     }
 }

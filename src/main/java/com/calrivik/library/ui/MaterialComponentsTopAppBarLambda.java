@@ -1,18 +1,18 @@
 /*
- * Holds the arguments for one Data$Companion.TopAppBar_iHT_50w call so it can be run again with a
+ * Holds the arguments for one AppBarKt.TopAppBar_iHT_50w call so it can be run again with a
  * new GapComposer. The constructor only copies values into final fields. invoke casts its first
  * argument to the composer and forwards the seven captured values in constructor order, followed
  * by the composer and the flags.
  */
 package com.calrivik.library.ui;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.work.Data$Companion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class MaterialComponentsTopAppBarLambda implements Function2 {
         // The flags are built from the constant 1 alone, not from any stored field, so every
         // replay of every instance passes the same value.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        Data$Companion.TopAppBar_iHT_50w(this.modifier, this.title, this.navigationIcon, this.actions, this.windowInsets, this.colors, this.scrollBehavior, $composer, $changed);
+        AppBarKt.TopAppBar_iHT_50w(this.modifier, this.title, this.navigationIcon, this.actions, this.windowInsets, this.colors, this.scrollBehavior, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package com.calrivik.library.ui;
 
-import androidx.compose.material3.CardKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.GapComposer;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class SettingsSwitchLambda implements Function2 {
         // earlier output.
         boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
         if (shouldExecute) {
-            CardKt.Switch(this.$checked, null, null, composer, 48);
+            SwitchKt.Switch(this.$checked, null, null, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

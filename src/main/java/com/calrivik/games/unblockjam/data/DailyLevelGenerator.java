@@ -6,12 +6,12 @@ package com.calrivik.games.unblockjam.data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
-import kotlin.uuid.UuidKt;
 
 public abstract class DailyLevelGenerator {
-   public static final List DIFFICULTY_BANDS = UuidKt.listOf(new IntRange[]{new IntRange(3, 5), new IntRange(6, 8), new IntRange(9, 11), new IntRange(12, 13), new IntRange(14, 60)});
-   public static final List BLOCK_COUNTS = UuidKt.listOf(new Integer[]{7, 9, 11, 11, 11});
+   public static final List DIFFICULTY_BANDS = CollectionsKt.listOf(new IntRange[]{new IntRange(3, 5), new IntRange(6, 8), new IntRange(9, 11), new IntRange(12, 13), new IntRange(14, 60)});
+   public static final List BLOCK_COUNTS = CollectionsKt.listOf(new Integer[]{7, 9, 11, 11, 11});
 
    /**
     * The day comes before the slot, so slot 2 on day 19000 gives "daily_19000_2".

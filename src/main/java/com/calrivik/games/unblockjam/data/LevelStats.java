@@ -2,7 +2,7 @@ package com.calrivik.games.unblockjam.data;
 
 import androidx.collection.ObjectListKt$$ExternalSyntheticOutline0;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LevelStats {
     public static final LevelStats$Companion Companion = new LevelStats$Companion();
@@ -13,7 +13,7 @@ public final class LevelStats {
         // Bit 0 stands for bestScore, which has no default, so input without it fails here instead
         // of yielding a zero score.
         if (1 != (seenFields & 1)) {
-            Platform_commonKt.throwMissingFieldException(seenFields, 1, LevelStats$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, LevelStats$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bestScore = bestScore;

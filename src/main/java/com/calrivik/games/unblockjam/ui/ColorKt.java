@@ -4,17 +4,15 @@
  */
 package com.calrivik.games.unblockjam.ui;
 
-import androidx.compose.ui.graphics.Brush;
-
 public abstract class ColorKt {
     public static final long DarkBrown;
     public static final long Brown;
     public static final long Orange;
     public static final long WarmGray;
     static {
-        DarkBrown = Brush.Color(4282200097L);
-        Brown = Brush.Color(4283054890L);
-        Orange = Brush.Color(4294944000L);
-        WarmGray = Brush.Color(4285488725L);
+        DarkBrown = androidx.compose.ui.graphics.ColorKt.Color(4282200097L);
+        Brown = androidx.compose.ui.graphics.ColorKt.Color(4283054890L);
+        Orange = androidx.compose.ui.graphics.ColorKt.Color(4294944000L);
+        WarmGray = androidx.compose.ui.graphics.ColorKt.Color(4285488725L);
     }
 }

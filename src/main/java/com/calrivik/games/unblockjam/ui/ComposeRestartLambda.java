@@ -1,7 +1,7 @@
 /*
  * Stores the arguments of a restartable composable so the runtime can re-run it. Kind 0 calls
  * UnblockJamTheme with first as the LevelPack and content as its body. Any other kind calls
- * RulerKt.SubcomposeLayout with first as the Modifier and content as the measure policy.
+ * SubcomposeLayout with first as the Modifier and content as the measure policy.
  */
 package com.calrivik.games.unblockjam.ui;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.RulerKt;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
 import com.calrivik.games.unblockjam.data.LevelPack;
 
@@ -48,7 +48,7 @@ public final class ComposeRestartLambda implements Function2 {
                 Function2 measurePolicy = this.content;
                 GapComposer gapComposer2 = (GapComposer) composer;
                 ((Number) unused).intValue();
-                RulerKt.SubcomposeLayout(modifier, measurePolicy, gapComposer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.useDefault ? 1 : 0);
+                SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, gapComposer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.useDefault ? 1 : 0);
                 return Unit.INSTANCE;
         }
     }

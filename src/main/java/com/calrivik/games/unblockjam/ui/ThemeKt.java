@@ -8,16 +8,15 @@
 package com.calrivik.games.unblockjam.ui;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import androidx.work.OperationKt;
 
 import com.calrivik.games.unblockjam.data.LevelPack;
 import com.calrivik.games.unblockjam.data.PackColorScheme;
-import com.calrivik.library.ui.MaterialFunctionsKt;
 
 public abstract class ThemeKt {
     public static final ColorScheme CustomDarkColorScheme;
@@ -26,7 +25,7 @@ public abstract class ThemeKt {
         // and surface, Brown fills secondary and background, Red fills tertiary and error, White
         // fills every on-color, Orange fills primaryContainer and WarmGray fills
         // secondaryContainer.
-        ColorScheme colorScheme = MaterialFunctionsKt.darkColorScheme_daRQuJA(ColorKt.DarkBrown, ColorKt.Brown, Color.Red, ColorKt.Brown, ColorKt.DarkBrown, Color.White, Color.White, Color.White, Color.White, Color.White, ColorKt.Orange, ColorKt.WarmGray, Color.Red);
+        ColorScheme colorScheme = ColorSchemeKt.darkColorScheme_daRQuJA(ColorKt.DarkBrown, ColorKt.Brown, Color.Red, ColorKt.Brown, ColorKt.DarkBrown, Color.White, Color.White, Color.White, Color.White, Color.White, ColorKt.Orange, ColorKt.WarmGray, Color.Red);
         CustomDarkColorScheme = colorScheme;
     }
 
@@ -62,19 +61,26 @@ public abstract class ThemeKt {
             PackColorScheme packColorScheme;
             ColorScheme colorScheme;
             if (levelPack != null && (packColorScheme = levelPack.colorScheme) != null) {
-                colorScheme = MaterialFunctionsKt.darkColorScheme_daRQuJA(Brush.Color(packColorScheme.primary),
-                        Brush.Color(packColorScheme.secondary), Brush.Color(packColorScheme.tertiary),
-                        Brush.Color(packColorScheme.background), Brush.Color(packColorScheme.surface),
-                        Brush.Color(packColorScheme.onPrimary), Brush.Color(packColorScheme.onSecondary),
-                        Brush.Color(packColorScheme.onTertiary), Brush.Color(packColorScheme.onBackground),
-                        Brush.Color(packColorScheme.onSurface), Brush.Color(packColorScheme.primaryContainer),
-                        Brush.Color(packColorScheme.secondaryContainer), Brush.Color(packColorScheme.error));
+                colorScheme = ColorSchemeKt.darkColorScheme_daRQuJA(
+                        androidx.compose.ui.graphics.ColorKt.Color(packColorScheme.primary),
+                        androidx.compose.ui.graphics.ColorKt.Color(packColorScheme.secondary),
+                        androidx.compose.ui.graphics.ColorKt.Color(packColorScheme.tertiary),
+                        androidx.compose.ui.graphics.ColorKt.Color(packColorScheme.background),
+                        androidx.compose.ui.graphics.ColorKt.Color(packColorScheme.surface),
+                        androidx.compose.ui.graphics.ColorKt.Color(packColorScheme.onPrimary),
+                        androidx.compose.ui.graphics.ColorKt.Color(packColorScheme.onSecondary),
+                        androidx.compose.ui.graphics.ColorKt.Color(packColorScheme.onTertiary),
+                        androidx.compose.ui.graphics.ColorKt.Color(packColorScheme.onBackground),
+                        androidx.compose.ui.graphics.ColorKt.Color(packColorScheme.onSurface),
+                        androidx.compose.ui.graphics.ColorKt.Color(packColorScheme.primaryContainer),
+                        androidx.compose.ui.graphics.ColorKt.Color(packColorScheme.secondaryContainer),
+                        androidx.compose.ui.graphics.ColorKt.Color(packColorScheme.error));
             } else {
                 colorScheme = ThemeKt.CustomDarkColorScheme;
             }
             // Shifting by 6 moves content's bits 4–6 to bits 10–12, the slot for MaterialTheme's
             // fourth argument; dirty 18 yields 1024.
-            OperationKt.MaterialTheme(colorScheme, null, TypeKt.Typography, composableLambdaImpl, composer, (dirty << 6) & 7168);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, TypeKt.Typography, composableLambdaImpl, composer, (dirty << 6) & 7168);
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,7 +41,7 @@ public final class LevelPickerBoxEntry implements Function2 {
         // The flag argument passed to invoke is only checked for null and is otherwise ignored.
         GapComposer gapComposer = (GapComposer) composerArg;
         ((Integer) changedArg).getClass();
-        // Setting bit 0 before RecomposeScopeImplKt.updateChangedFlags makes the restarted LevelPickerBox run its
+        // Setting bit 0 before updateChangedFlags makes the restarted LevelPickerBox run its
         // body instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Data$Companion.LevelPickerBox(this.$level, this.$maxLevel, this.$completed, this.$onLevelChange, this.$modifier, this.$label, gapComposer, updateChangedFlags);

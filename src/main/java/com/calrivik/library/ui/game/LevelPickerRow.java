@@ -13,8 +13,10 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme$Values;
 import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.NeverEqualPolicy;
@@ -23,13 +25,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment$Companion;
 import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode$Companion;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.core.os.BundleKt;
-import androidx.work.Data$Companion;
 import androidx.work.OperationKt;
 
 import com.calrivik.games.unblockjam.R;
@@ -39,7 +41,6 @@ import kotlin.io.FilesKt__UtilsKt$$ExternalSyntheticLambda0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.math.MathKt;
 
 public final class LevelPickerRow implements Function2 {
     public final boolean $completed;
@@ -70,7 +71,7 @@ public final class LevelPickerRow implements Function2 {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, gapComposer, 54);
             int hashCompoundKeyPerLevel = Long.hashCode(gapComposer.compositeKeyHashCode);
             PersistentCompositionLocalHashMap localMap = gapComposer.currentCompositionLocalScope();
-            Modifier materializedModifier = MathKt.materializeModifier(gapComposer, fillMaxWidth);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(gapComposer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             // Creates the row's layout node on first insertion and reuses it later, then applies
             // measure policy, locals, key hash and modifier in the same order as other layout
@@ -111,9 +112,9 @@ public final class LevelPickerRow implements Function2 {
                 FilesKt__UtilsKt$$ExternalSyntheticLambda0 iconContent = new FilesKt__UtilsKt$$ExternalSyntheticLambda0((byte) 12);
                 previousIcon = OperationKt.lambda$45193745 = new ComposableLambdaImpl(45193745, false, iconContent);
             }
-            Data$Companion.IconButton(onPrevious, null, previousEnabled, null, previousIcon, gapComposer, 24576, 10);
+            IconButtonKt.IconButton(onPrevious, null, previousEnabled, null, previousIcon, gapComposer, 24576, 10);
             // Shows level plus one, so zero-based level 0 is displayed as 1.
-            Data$Companion.Text__4IGK_g(String.valueOf(level + 1), null, 0L, BundleKt.getSp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null, gapComposer, 199680, 3072, 122838);
+            TextKt.Text__4IGK_g(String.valueOf(level + 1), null, 0L, BundleKt.getSp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null, gapComposer, 199680, 3072, 122838);
             // The same two keys are checked again because the next action uses its own remembered
             // slot after the previous one.
             boolean invalidNext = gapComposer.changed(onLevelChange) | gapComposer.changed(level);
@@ -131,7 +132,7 @@ public final class LevelPickerRow implements Function2 {
                 FilesKt__UtilsKt$$ExternalSyntheticLambda0 iconContent = new FilesKt__UtilsKt$$ExternalSyntheticLambda0((byte) 13);
                 nextIcon = OperationKt._lambda$_1620450374 = new ComposableLambdaImpl(-1620450374, false, iconContent);
             }
-            Data$Companion.IconButton(onNext, null, nextEnabled, null, nextIcon, gapComposer, 24576, 10);
+            IconButtonKt.IconButton(onNext, null, nextEnabled, null, nextIcon, gapComposer, 24576, 10);
             // Closes the row node; the completion label below is emitted after the row, not inside
             // it.
             gapComposer.end(true);
@@ -141,7 +142,7 @@ public final class LevelPickerRow implements Function2 {
                 gapComposer.startReplaceGroup(630470107);
                 // The label colour comes from the current MaterialTheme's primary colour, read
                 // from the composition local.
-                Data$Companion.Text__4IGK_g(BundleKt.stringResource(R.string.game_completed, gapComposer), null,
+                TextKt.Text__4IGK_g(BundleKt.stringResource(R.string.game_completed, gapComposer), null,
                         ((MaterialTheme$Values) gapComposer.consume(MaterialThemeKt._localMaterialTheme)).colorScheme.primary,
                         BundleKt.getSp(12), FontWeight.Bold, 0L, null, 0L, 2, false, 1, 0, null, gapComposer, 199680, 3120, 120786);
                 gapComposer.end(false);

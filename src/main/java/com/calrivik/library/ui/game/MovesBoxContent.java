@@ -17,6 +17,7 @@ import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment$Companion;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -25,14 +26,12 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.core.os.BundleKt;
-import androidx.work.Data$Companion;
 
 import com.calrivik.games.unblockjam.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.math.MathKt;
 
 public final class MovesBoxContent implements Function2 {
     public final int $moves;
@@ -62,7 +61,7 @@ public final class MovesBoxContent implements Function2 {
             int hashCompoundKeyPerLevel = Long.hashCode(gapComposer.compositeKeyHashCode);
             PersistentCompositionLocalHashMap localMap = gapComposer.currentCompositionLocalScope();
             Modifier$Companion companion = Modifier$Companion.$$INSTANCE;
-            Modifier materializedModifier = MathKt.materializeModifier(gapComposer, companion);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(gapComposer, companion);
             ComposeUiNode.Companion.getClass();
             // A layout node is created on first insertion and reused on recomposition; the setters
             // that follow then apply measure policy, locals, key hash and modifier to it.
@@ -79,7 +78,7 @@ public final class MovesBoxContent implements Function2 {
             // modifier is applied to a node whose other properties are already current.
             Updater.reconcile_impl(gapComposer);
             Updater.set_impl(gapComposer, materializedModifier, ComposeUiNode$Companion.SetModifier);
-            Data$Companion.Text__4IGK_g(String.valueOf(moves), null, 0L, BundleKt.getSp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, gapComposer, 199680, 0, 131030);
+            TextKt.Text__4IGK_g(String.valueOf(moves), null, 0L, BundleKt.getSp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, gapComposer, 199680, 0, 131030);
             String description;
             // The two branches open replace groups with distinct keys, so the composer tracks the
             // null-best and present-best strings as separate groups; each group is closed before

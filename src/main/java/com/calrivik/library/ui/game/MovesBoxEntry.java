@@ -33,7 +33,7 @@ public final class MovesBoxEntry implements Function2 {
         // are used instead.
         GapComposer gapComposer = (GapComposer) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is set on the stored flags before RecomposeScopeImplKt.updateChangedFlags adjusts them, so the
+        // Bit 0 is set on the stored flags before updateChangedFlags adjusts them, so the
         // re-invoked MovesBox runs its body and does not skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Data$Companion.MovesBox(this.$moves, this.$best, this.$par, this.$modifier, gapComposer, updateChangedFlags);

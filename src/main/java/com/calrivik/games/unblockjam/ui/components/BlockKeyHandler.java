@@ -8,6 +8,7 @@ package com.calrivik.games.unblockjam.ui.components;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.input.key.Key_androidKt;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class BlockKeyHandler implements Function1 {
         keyEvent = composeKeyEvent.nativeKeyEvent;
         long key = 0;
         // 2 is the key-down event type
-        if (!this.movable || Key_androidKt.getType_ZmokQxo(keyEvent) != 2) {
+        if (!this.movable || KeyEvent_androidKt.getType_ZmokQxo(keyEvent) != 2) {
             return Boolean.valueOf(false);
         }
         // Maps the platform key code to a Compose Key so it can be compared with the Direction

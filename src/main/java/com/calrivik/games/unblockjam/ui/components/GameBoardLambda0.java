@@ -7,11 +7,11 @@
  */
 package com.calrivik.games.unblockjam.ui.components;
 
-import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.Expect_jvmKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment$Companion;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -67,8 +67,8 @@ public final class GameBoardLambda0 implements Function2 {
                // The content lambda is remembered under a fixed key. It receives the level, the
                // enabled flag and both callbacks but not the modifier, which stays on the outer
                // BoxWithConstraints.
-               ComposableLambdaImpl content = Expect_jvmKt.rememberComposableLambda(66729684, new GameBoardLambda2(this.levelData, this.enabled, this.onChange, this.onDone), composer);
-               OffsetKt.BoxWithConstraints(this.modifier, alignment, content, composer, 3120, 4);
+               ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(66729684, new GameBoardLambda2(this.levelData, this.enabled, this.onChange, this.onDone), composer);
+               BoxWithConstraintsKt.BoxWithConstraints(this.modifier, alignment, content, composer, 3120, 4);
                return unit;
             } else {
                composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class GameBoardLambda0 implements Function2 {
          default:
             GapComposer restartComposer = (GapComposer)composerArg;
             // The restart path forwards the captured arguments unchanged with a fixed mask run
-            // through RecomposeScopeImplKt.updateChangedFlags. The int given to the id-1 constructor is never
+            // through updateChangedFlags. The int given to the id-1 constructor is never
             // stored, so this mask does not depend on it.
             OperationKt.GameBoard(this.levelData, this.onChange, this.onDone, this.enabled, this.modifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(24585));
             return unit;

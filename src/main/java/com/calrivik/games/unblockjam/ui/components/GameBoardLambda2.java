@@ -7,7 +7,8 @@
  */
 package com.calrivik.games.unblockjam.ui.components;
 
-import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.SystemGestureExclusionKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
@@ -19,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment$Companion;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,7 +46,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.math.MathKt;
 
 public final class GameBoardLambda2 implements Function3 {
    public final LevelData levelData;
@@ -125,7 +126,7 @@ public final class GameBoardLambda2 implements Function3 {
          MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
          int outerHash = Long.hashCode(composer.compositeKeyHashCode);
          PersistentCompositionLocalHashMap outerLocals = composer.currentCompositionLocalScope();
-         Modifier outerMaterialized = MathKt.materializeModifier(composer, outerModifier);
+         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
          ComposeUiNode.Companion.getClass();
          // Each node follows the same order: start a reusable node, create it on first insertion
          // or reuse it otherwise, then set the measure policy, locals, key hash and modifier
@@ -160,11 +161,11 @@ public final class GameBoardLambda2 implements Function3 {
          float cornerRadius = 12.0F * scale;
          // systemGestureExclusion keeps system edge gestures from taking drags that start on the
          // board.
-         Modifier boardModifier = ScrollKt.background_bw27NRU(ScrollKt.systemGestureExclusion(SizeKt.size_3ABfNKs(companion, boardSize)), ((MaterialTheme$Values)composer.consume(MaterialThemeKt._localMaterialTheme)).colorScheme.primary, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
+         Modifier boardModifier = BackgroundKt.background_bw27NRU(SystemGestureExclusionKt.systemGestureExclusion(SizeKt.size_3ABfNKs(companion, boardSize)), ((MaterialTheme$Values)composer.consume(MaterialThemeKt._localMaterialTheme)).colorScheme.primary, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius));
          MeasurePolicy boardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
          int boardHash = Long.hashCode(composer.compositeKeyHashCode);
          PersistentCompositionLocalHashMap boardLocals = composer.currentCompositionLocalScope();
-         Modifier boardMaterialized = MathKt.materializeModifier(composer, boardModifier);
+         Modifier boardMaterialized = ComposedModifierKt.materializeModifier(composer, boardModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor);

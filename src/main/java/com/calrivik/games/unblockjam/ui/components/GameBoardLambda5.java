@@ -1,7 +1,7 @@
 /*
  * A restart callback for ExitLane: when invoked with a composer, it calls
  * OperationKt.ExitLane_cowEmqE again with the captured board size, packed cell size, exitY and
- * lane width, plus a mask of 1 run through RecomposeScopeImplKt.updateChangedFlags. The constructor's trailing
+ * lane width, plus a mask of 1 run through updateChangedFlags. The constructor's trailing
  * int is not kept.
  */
 package com.calrivik.games.unblockjam.ui.components;

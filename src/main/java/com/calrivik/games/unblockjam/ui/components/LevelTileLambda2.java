@@ -11,15 +11,19 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment$Companion;
 import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,7 +33,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.work.Data$$ExternalSyntheticLambda0;
-import androidx.work.Data$Companion;
 import androidx.work.OperationKt;
 import androidx.work.OperationKt$$ExternalSyntheticLambda0;
 
@@ -38,7 +41,6 @@ import com.calrivik.library.util.LevelStats;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.math.MathKt;
 
 public final class LevelTileLambda2 implements Function3 {
    public final int number;
@@ -63,12 +65,12 @@ public final class LevelTileLambda2 implements Function3 {
       if (composer.shouldExecute(skipFlag, (changed & 17) != 16)) {
          // NaN as the heightIn maximum leaves the height unbounded above, so rows grow past 48dp
          // when their content needs it.
-         Modifier rowModifier = OffsetKt.padding_VpY3zN4(SizeKt.heightIn_VpY3zN4(SizeKt.FillWholeMaxWidth, 48.0F, Float.NaN), 8.0F, 8.0F);
+         Modifier rowModifier = PaddingKt.padding_VpY3zN4(SizeKt.heightIn_VpY3zN4(SizeKt.FillWholeMaxWidth, 48.0F, Float.NaN), 8.0F, 8.0F);
          BiasAlignment$Vertical vertical = Alignment$Companion.CenterVertically;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(OffsetKt.Start, vertical, composer, 48);
          int keyHash = Long.hashCode(composer.compositeKeyHashCode);
          PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalScope();
-         Modifier rowMaterialized = MathKt.materializeModifier(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          // Row node setup follows the same order: start a reusable node, create it on first
          // insertion or reuse it otherwise, then set the policy, locals, key hash and modifier.
@@ -86,10 +88,10 @@ public final class LevelTileLambda2 implements Function3 {
          Updater.reconcile_impl(composer);
          Updater.set_impl(composer, rowMaterialized, ComposeUiNode$Companion.SetModifier);
          Modifier$Companion companion = Modifier$Companion.$$INSTANCE;
-         OffsetKt.Spacer(composer, SizeKt.size_3ABfNKs(companion, 20.0F));
+         SpacerKt.Spacer(composer, SizeKt.size_3ABfNKs(companion, 20.0F));
          // The number text gets weight 1 with fill, so it takes all the width left after the
          // spacer and the icon box.
-         Data$Companion.Text__4IGK_g(String.valueOf(this.number), new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, composer, 0, 3120, 120316);
+         TextKt.Text__4IGK_g(String.valueOf(this.number), new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, composer, 0, 3120, 120316);
          Modifier iconSize = SizeKt.size_3ABfNKs(companion, 20.0F);
          // The semantics lambda is created once and stored in the composer. Later compositions get
          // the same instance back, so the modifier's argument stays equal between passes.
@@ -103,7 +105,7 @@ public final class LevelTileLambda2 implements Function3 {
          MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment$Companion.Center, false);
          keyHash = Long.hashCode(composer.compositeKeyHashCode);
          PersistentCompositionLocalHashMap iconLocals = composer.currentCompositionLocalScope();
-         iconModifier = MathKt.materializeModifier(composer, iconModifier);
+         iconModifier = ComposedModifierKt.materializeModifier(composer, iconModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(LayoutNode.Constructor);

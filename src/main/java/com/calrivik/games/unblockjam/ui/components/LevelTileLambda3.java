@@ -2,7 +2,7 @@
  * A restart callback for LevelTile: it captures the tile's number, stats, star score, title,
  * subtitle, click handler and modifier. When invoked with a composer, it calls
  * Data$Companion.LevelTile again with those same values and a mask of 1 run through
- * RecomposeScopeImplKt.updateChangedFlags. The constructor's trailing int is not stored, so the restarted call
+ * updateChangedFlags. The constructor's trailing int is not stored, so the restarted call
  * never sees the caller's original changed flags.
  */
 package com.calrivik.games.unblockjam.ui.components;
