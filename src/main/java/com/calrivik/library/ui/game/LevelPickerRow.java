@@ -7,9 +7,8 @@
  */
 package com.calrivik.library.ui.game;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.FlowRowOverflow;
-import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
@@ -66,7 +65,7 @@ public final class LevelPickerRow implements Function2 {
         // of the group.
         if (gapComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             BiasAlignment$Vertical verticalAlignment = Alignment$Companion.CenterVertically;
-            FlowRowOverflow arrangement = OffsetKt.SpaceBetween;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, gapComposer, 54);
             int hashCompoundKeyPerLevel = Long.hashCode(gapComposer.compositeKeyHashCode);

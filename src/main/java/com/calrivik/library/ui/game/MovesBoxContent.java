@@ -7,9 +7,9 @@
  */
 package com.calrivik.library.ui.game;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.text.AutoSizeStepBased;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer$Companion;
@@ -57,7 +57,7 @@ public final class MovesBoxContent implements Function2 {
             int moves = this.$moves;
             Integer best = this.$best;
             int par = this.$par;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(OffsetKt.Top, Alignment$Companion.CenterHorizontally, gapComposer, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment$Companion.CenterHorizontally, gapComposer, 48);
             int hashCompoundKeyPerLevel = Long.hashCode(gapComposer.compositeKeyHashCode);
             PersistentCompositionLocalHashMap localMap = gapComposer.currentCompositionLocalScope();
             Modifier$Companion companion = Modifier$Companion.$$INSTANCE;

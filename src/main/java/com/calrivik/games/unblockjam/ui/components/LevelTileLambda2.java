@@ -7,10 +7,10 @@
  */
 package com.calrivik.games.unblockjam.ui.components;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -67,7 +67,7 @@ public final class LevelTileLambda2 implements Function3 {
          // when their content needs it.
          Modifier rowModifier = PaddingKt.padding_VpY3zN4(SizeKt.heightIn_VpY3zN4(SizeKt.FillWholeMaxWidth, 48.0F, Float.NaN), 8.0F, 8.0F);
          BiasAlignment$Vertical vertical = Alignment$Companion.CenterVertically;
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(OffsetKt.Start, vertical, composer, 48);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
          int keyHash = Long.hashCode(composer.compositeKeyHashCode);
          PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalScope();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
