@@ -36,7 +36,7 @@ internal class GameHubComposeHookDisposable : DisposableEffectResult {
      * onDispose and sessionReporter holds the lifecycle observer, which is the layout kind 2 in
      * dispose expects.
      */
-    constructor(onDispose: Function0<Unit>, owner: LifecycleOwner, observer: GameHubComposeLambda3) {
+    constructor(onDispose: Function0<Unit>, owner: LifecycleOwner, observer: GameHubLifecycleObserver) {
         kind = 2
         this.observer = onDispose
         lifecycleOwner = owner
@@ -49,7 +49,7 @@ internal class GameHubComposeHookDisposable : DisposableEffectResult {
         val ownerValue = lifecycleOwner
         when (kind.toInt()) {
             0 -> {
-                (ownerValue as LifecycleOwner).lifecycle.removeObserver(observerValue as GameHubComposeLambda3)
+                (ownerValue as LifecycleOwner).lifecycle.removeObserver(observerValue as GameHubLifecycleObserver)
                 with(reporterValue as GameHubSessionReporter) {
                     // end is launched in the reporter's scope after the observer is detached, so
                     // dispose returns without waiting for it.
@@ -65,7 +65,7 @@ internal class GameHubComposeHookDisposable : DisposableEffectResult {
 
             2 -> {
                 (observerValue as Function0<*>).invoke()
-                (ownerValue as LifecycleOwner).lifecycle.removeObserver(reporterValue as GameHubComposeLambda3)
+                (ownerValue as LifecycleOwner).lifecycle.removeObserver(reporterValue as GameHubLifecycleObserver)
             }
 
             3 -> {
@@ -83,7 +83,7 @@ internal class GameHubComposeHookDisposable : DisposableEffectResult {
                 if (ownerValue != null) {
                     val lifecycle: androidx.lifecycle.Lifecycle = (ownerValue as androidx.lifecycle.LifecycleOwner).lifecycle
                     if (lifecycle != null) {
-                        lifecycle.removeObserver(observerValue as GameHubComposeLambda3)
+                        lifecycle.removeObserver(observerValue as GameHubLifecycleObserver)
                     }
                 }
                 with(reporterValue as ComposeLifecycleOwner) {

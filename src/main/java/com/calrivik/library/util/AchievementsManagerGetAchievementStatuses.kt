@@ -6,7 +6,7 @@ package com.calrivik.library.util
 
 import com.calrivik.games.unblockjam.platform.UnblockJamAchievementsManager
 
-internal class AchievementsManagerGetAchievementStatuses2(private val manager: UnblockJamAchievementsManager) {
+internal class AchievementsManagerGetAchievementStatuses(private val manager: UnblockJamAchievementsManager) {
     suspend operator fun invoke(unlockedIds: Set<String>, progressValues: Array<Long>): List<AchievementStatus> {
         // progressValues must match manager.achievements in order and be at least as long, or the
         // index lookup throws; each Long is narrowed to Int.

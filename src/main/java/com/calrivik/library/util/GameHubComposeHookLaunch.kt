@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /** Cancels any previous reporter and, when achievements are available, starts a new one. */
-internal class GameHubComposeHook4Launch(
+internal class GameHubComposeHookLaunch(
     private val achievementsManager: UnblockJamAchievementsManager?,
     private val context: Context,
     private val client: GameHubClient,

@@ -6,7 +6,7 @@ package com.calrivik.library.util
 
 import com.calrivik.games.unblockjam.platform.UnblockJamAchievementsManager
 
-internal class AchievementsManagerOnProgressUpdated1(private val manager: UnblockJamAchievementsManager, private val id: String, private val progress: Int, private val achievement: Achievement) {
+internal class AchievementsManagerOnProgressUpdated(private val manager: UnblockJamAchievementsManager, private val id: String, private val progress: Int, private val achievement: Achievement) {
     suspend operator fun invoke() {
         val ds = manager.ds
         val cumulativeKey = "${manager.keyPrefix}achievement_progress_$id"

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class GameBoardLambda0 implements Function2 {
+public final class GameBoardContent implements Function2 {
    // Selects which body invoke runs: 0 lays out the board, 1 restarts GameBoard
    public final byte id;
    public final Modifier modifier;
@@ -33,7 +33,7 @@ public final class GameBoardLambda0 implements Function2 {
    public final Function1 onChange;
    public final Function0 onDone;
 
-   public GameBoardLambda0(LevelData levelData, Function1 onChange, Function0 onDone, boolean enabled, Modifier modifier, int changed) {
+   public GameBoardContent(LevelData levelData, Function1 onChange, Function0 onDone, boolean enabled, Modifier modifier, int changed) {
       this.id = 1;
       this.levelData = levelData;
       this.onChange = onChange;
@@ -42,7 +42,7 @@ public final class GameBoardLambda0 implements Function2 {
       this.modifier = modifier;
    }
 
-   public GameBoardLambda0(Modifier modifier, LevelData levelData, boolean enabled, Function1 onChange, Function0 onDone) {
+   public GameBoardContent(Modifier modifier, LevelData levelData, boolean enabled, Function1 onChange, Function0 onDone) {
       this.id = 0;
       this.modifier = modifier;
       this.levelData = levelData;
@@ -67,7 +67,7 @@ public final class GameBoardLambda0 implements Function2 {
                // The content lambda is remembered under a fixed key. It receives the level, the
                // enabled flag and both callbacks but not the modifier, which stays on the outer
                // BoxWithConstraints.
-               ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(66729684, new GameBoardLambda2(this.levelData, this.enabled, this.onChange, this.onDone), composer);
+               ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(66729684, new GameBoardLayout(this.levelData, this.enabled, this.onChange, this.onDone), composer);
                BoxWithConstraintsKt.BoxWithConstraints(this.modifier, alignment, content, composer, 3120, 4);
                return unit;
             } else {

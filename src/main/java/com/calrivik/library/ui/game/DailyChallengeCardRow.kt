@@ -23,7 +23,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
-internal class DailyChallengeCardLambda1(private val completed: Int, private val epochDay: Long, private val streak: Long) {
+internal class DailyChallengeCardRow(private val completed: Int, private val epochDay: Long, private val streak: Long) {
     @Composable
     operator fun ColumnScope.invoke() {
         Row(

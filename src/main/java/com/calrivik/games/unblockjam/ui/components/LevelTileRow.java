@@ -42,12 +42,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class LevelTileLambda2 implements Function3 {
+public final class LevelTileRow implements Function3 {
    public final int number;
    public final LevelStats levelStats;
    public final int starScore;
 
-   public LevelTileLambda2(int number, LevelStats levelStats, int starScore) {
+   public LevelTileRow(int number, LevelStats levelStats, int starScore) {
       this.number = number;
       this.levelStats = levelStats;
       this.starScore = starScore;

@@ -12,7 +12,7 @@ import androidx.lifecycle.compose.ComposeLifecycleOwner
 import androidx.savedstate.internal.SavedStateRegistryImpl
 
 /** Shared lifecycle observer; [kind] selects what [target] is and how it reacts to events. */
-internal class GameHubComposeLambda3(private val target: Any, private val kind: Byte) : LifecycleEventObserver {
+internal class GameHubLifecycleObserver(private val target: Any, private val kind: Byte) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (kind.toInt()) {
             0 ->

@@ -7,7 +7,7 @@ package com.calrivik.library.ui.game
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-internal class DailyChallengeCardLambda2(private val epochDay: Long, private val completed: Int, private val streak: Long, private val onClick: () -> Unit, private val modifier: Modifier) {
+internal class DailyChallengeCardCall(private val epochDay: Long, private val completed: Int, private val streak: Long, private val onClick: () -> Unit, private val modifier: Modifier) {
     @Composable
     fun Content() {
         DailyChallengeCard(epochDay, completed, streak, onClick, modifier)

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LevelTileLambda3 implements Function2 {
+public final class LevelTileRestart implements Function2 {
    public final int number;
    public final LevelStats levelStats;
    public final int starScore;
@@ -27,7 +27,7 @@ public final class LevelTileLambda3 implements Function2 {
    public final Function0 onClick;
    public final Modifier modifier;
 
-   public LevelTileLambda3(int number, LevelStats levelStats, int starScore, String title, String subtitle, Function0 onClick, Modifier modifier, int changed) {
+   public LevelTileRestart(int number, LevelStats levelStats, int starScore, String title, String subtitle, Function0 onClick, Modifier modifier, int changed) {
       this.number = number;
       this.levelStats = levelStats;
       this.starScore = starScore;

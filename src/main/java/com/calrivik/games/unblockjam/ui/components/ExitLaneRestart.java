@@ -13,13 +13,13 @@ import androidx.work.OperationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class GameBoardLambda5 implements Function2 {
+public final class ExitLaneRestart implements Function2 {
    public final float boardSize;
    public final long cellSize;
    public final int exitY;
    public final int laneWidth;
 
-   public GameBoardLambda5(float boardSize, long cellSize, int exitY, int laneWidth, int changed) {
+   public ExitLaneRestart(float boardSize, long cellSize, int exitY, int laneWidth, int changed) {
       this.boardSize = boardSize;
       this.cellSize = cellSize;
       this.exitY = exitY;

@@ -47,13 +47,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class GameBoardLambda2 implements Function3 {
+public final class GameBoardLayout implements Function3 {
    public final LevelData levelData;
    public final boolean enabled;
    public final Function1 onChange;
    public final Function0 onDone;
 
-   public GameBoardLambda2(LevelData levelData, boolean enabled, Function1 onChange, Function0 onDone) {
+   public GameBoardLayout(LevelData levelData, boolean enabled, Function1 onChange, Function0 onDone) {
       this.levelData = levelData;
       this.enabled = enabled;
       this.onChange = onChange;

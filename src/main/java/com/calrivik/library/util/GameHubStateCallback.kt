@@ -9,7 +9,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 
 /** Shared lambda that reads a callback from [state]; [kind] picks a dispose hook or a float callback. */
-internal class GameHubComposeLambda1(
+internal class GameHubStateCallback(
     private val state: MutableState<*>,
     private val kind: Byte,
 ) : Function1<Any?, Any?> {
